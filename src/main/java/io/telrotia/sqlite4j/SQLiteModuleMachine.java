@@ -52,19 +52,19 @@ public final class SQLiteModuleMachine implements Machine {
      * static method is called directly with the caller's memory and instance.
      */
     public static int call_indirect_0(
-            int arg0, int arg1, int idx, int typeId, Memory m, Instance instance) {
+            int arg0, int arg1, int idx, int tableIdx, Memory m, Instance instance) {
         // The interruption check runs before the table is touched. A loop that keeps making
         // indirect calls therefore reaches it on every iteration, even when the slot later turns
         // out to hold no matching function.
         SQLiteModuleMachineShaded.checkInterruption();
-        // The value named typeId is what selects the table here. The slot is read from that table
+        // tableIdx selects the table here. The slot is read from that table
         // and not from a fixed one, so the same idx can resolve to different functions depending
-        // on typeId.
-        var table = instance.table(typeId);
-        // current is the function index held in slot idx, and the switch below dispatches on it.
+        // on tableIdx.
+        var table = instance.table(tableIdx);
+        // funcId is the function index held in slot idx, and the switch below dispatches on it.
         // It is read before the ownership check because both paths need it: the foreign path
         // passes it on to callIndirect.
-        var current = table.requiredRef(idx);
+        var funcId = table.requiredRef(idx);
         // The owning instance is looked up separately from the function index. The same index
         // means a different function in another instance, so the index alone cannot pick the
         // callee.
@@ -77,14 +77,14 @@ public final class SQLiteModuleMachine implements Machine {
             var args = new long[] {arg0, arg1};
             // The callee hands back its results as a long array, and only the first entry is read.
             // The (int) cast keeps its low 32 bits, so a stored 0xFFFFFFFF comes back as -1.
-            return (int) SQLiteModuleMachineShaded.callIndirect(args, 0, current, calleeInstance)[0];
+            return (int) SQLiteModuleMachineShaded.callIndirect(args, 0, funcId, calleeInstance)[0];
         }
         // The switch matches the function index read from the table slot against the functions
         // this method can call directly, all of which take two ints and return an int. A function
         // index is reachable here only if it has a case. Adding a function of this shape to
         // SQLiteModuleMachineFuncGroup_0 without a matching case makes indirect calls to it fail
         // through the default branch.
-        switch (current) {
+        switch (funcId) {
             // The cases run in ascending order of function index, and each one calls the func_
             // method with the same number. Keeping that correspondence intact is what lets a table
             // slot's value select the right body.
@@ -1117,26 +1117,26 @@ public final class SQLiteModuleMachine implements Machine {
     // Indirect call through a table to a function of type 1, (i32) -> i32: forwards the call to
     // the owning instance when it differs, otherwise dispatches to the function group by index.
     public static int call_indirect_1(
-            int a1, int r_idx, int tablenum, Memory memory, Instance instance) {
+            int a1, int elementIdx, int tableIdx, Memory memory, Instance instance) {
         // This runs before any table access, so it happens on every indirect call, including those
         // forwarded to another instance. A long chain of indirect calls therefore passes through
         // this check once per call, not once per outer entry.
         SQLiteModuleMachineShaded.checkInterruption();
         // The table is looked up by its number on every call rather than cached. A module can have
-        // more than one table, and tablenum selects which one the indirect call reads.
-        final TableInstance table = instance.table(tablenum);
-        // r_idx is the slot number within the table, and the value read is a function index. For
-        // example, if slot 3 holds function 6, r_funcidx is 6 and the call goes to func_6.
-        final int r_funcidx = table.requiredRef(r_idx);
+        // more than one table, and tableIdx selects which one the indirect call reads.
+        final TableInstance table = instance.table(tableIdx);
+        // elementIdx is the slot number within the table, and the value read is a function index. For
+        // example, if slot 3 holds function 6, funcId is 6 and the call goes to func_6.
+        final int funcId = table.requiredRef(elementIdx);
         // The owner may be null. The check below then treats the function as local and dispatches
         // through the switch with this call's memory and instance.
-        final Instance instance_ = table.instance(r_idx);
+        final Instance targetInstance = table.instance(elementIdx);
         // The owner is compared by reference, not with equals. When the slot was filled by a
-        // different instance, r_funcidx is an index into that instance's functions, not this
+        // different instance, funcId is an index into that instance's functions, not this
         // one's. Running it through the local switch would call whatever local function has the
         // same number, with the wrong memory. So the call is handed to the owner with the owner's
         // own state.
-        if (instance_ != null && instance_ != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // The i32 argument is widened to long in a one-element array. Widening sign-extends,
             // so a1 = -1 travels as -1L. The 1 is the type index, so the callee side can check the
             // signature against type 1. Only element 0 of the result array is read, since this
@@ -1144,16 +1144,16 @@ public final class SQLiteModuleMachine implements Machine {
             // is the whole i32 value.
             return (int)
                     SQLiteModuleMachineShaded.callIndirect(
-                            new long[] {a1}, 1, r_funcidx, instance_)[0];
+                            new long[] {a1}, 1, funcId, targetInstance)[0];
         }
 
-        // Dispatch is on the function index read from the slot, not on r_idx. Two slots holding
+        // Dispatch is on the function index read from the slot, not on elementIdx. Two slots holding
         // the same function reach the same case. The cases are sparse and in ascending order, and
         // each lists a function of type (i32) -> i32 only. A function of this type that is missing
         // here falls to the default and is reported as a type mismatch, even though its signature
         // fits. Local targets receive the memory and instance passed in, which is only correct
         // because the forwarding check above has already diverted foreign slots.
-        switch (r_funcidx) {
+        switch (funcId) {
             // Each case value must equal the numeric suffix of the method it calls. A case
             // pointing at a different number would silently run another function of the same
             // signature, with no error raised.
@@ -1902,38 +1902,38 @@ public final class SQLiteModuleMachine implements Machine {
  * picks a target from a table slot and calls that target directly when the root instance owns it.
  */
     /**
-     * Both tableId and tableIndex come from the caller. tableId selects a table of rootInstance,
-     * and tableIndex selects the slot in that table. The memory argument is used only on the local
+     * Both tableIndex and elementIndex come from the caller. tableIndex selects a table of rootInstance,
+     * and elementIndex selects the slot in that table. The memory argument is used only on the local
      * path and is not forwarded when the target belongs to another instance.
      */
     public static int call_indirect_2(
-            int param0, int param1, int param2, int tableIndex, int tableId, Memory memory,
+            int param0, int param1, int param2, int elementIndex, int tableIndex, Memory memory,
             Instance rootInstance) {
         // This runs before any table lookup, so every call passes through it. That includes calls
         // that later end in the type-mismatch throw and calls routed to another instance.
         SQLiteModuleMachineShaded.checkInterruption();
-        TableInstance table = rootInstance.table(tableId);
+        TableInstance table = rootInstance.table(tableIndex);
         // The value read from the slot is used in two ways. It is the switch key for local
-        // targets, and it is the type argument for cross-instance calls. Both paths must therefore
+        // targets, and it is the function argument for cross-instance calls. Both paths must therefore
         // agree on the same numbering.
-        int typeId = table.requiredRef(tableIndex);
+        int funcId = table.requiredRef(elementIndex);
         // The owner may be null. The check below treats null like rootInstance, so such slots
         // dispatch locally against rootInstance.
-        Instance finalInstance = table.instance(tableIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // Targets owned by another instance go through the generic indirect call.
-        if (finalInstance != null && finalInstance != rootInstance) {
+        if (targetInstance != null && targetInstance != rootInstance) {
             // The three ints are widened to long, so sign is kept: -1 becomes -1L. The first
             // element of the result is narrowed back with (int), which keeps only the low 32 bits.
             // For example, a long of 0x1_0000_0005 would come back as 5, and -1L comes back as -1.
             return (int)
                     SQLiteModuleMachineShaded.callIndirect(
-                            new long[] {param0, param1, param2}, 2, typeId, finalInstance)[0];
+                            new long[] {param0, param1, param2}, 2, funcId, targetInstance)[0];
         }
         // Each case label N calls func_N in SQLiteModuleMachineFuncGroup_0 with the same argument
         // order. The labels are sparse, and only ids listed here can be reached through this
         // method. Any id not listed falls through to the default throw, even if a func_N with that
         // number exists.
-        switch (typeId) {
+        switch (funcId) {
             // Every case returns directly, so there is no fall-through between cases. Adding a
             // case needs a matching static func_N taking (int, int, int, Memory, Instance) and
             // returning int. Otherwise the switch will not compile.
@@ -4327,24 +4327,24 @@ public final class SQLiteModuleMachine implements Machine {
  * needs a case here or its calls will fail at runtime.
  */
     /**
-     * funcId is an element index into the table chosen by tableIdx, so one method serves every
+     * elementIdx is an element index into the table chosen by tableIdx, so one method serves every
      * table. The digit in the method name matches the literal 5 passed on the cross-instance path;
      * keep the two in step if either changes.
      */
     public static int call_indirect_5(
-            int arg0, int arg1, int arg2, int arg3, int funcId, int tableIdx, Memory memory, Instance instance) {
+            int arg0, int arg1, int arg2, int arg3, int elementIdx, int tableIdx, Memory memory, Instance instance) {
         // This runs before the table lookup, so every indirect call reaches the interruption
         // check, including calls that leave through the cross-instance branch below.
         SQLiteModuleMachineShaded.checkInterruption();
         // The table comes from the calling instance, not from the callee, so tableIdx is resolved
         // against the caller's own tables.
         final TableInstance table = instance.table(tableIdx);
-        // Despite its name, the value held in type is matched against function numbers below: case
+        // The value held in funcId is matched against function numbers below: case
         // 33 goes to func_33, and so on.
-        final var type = table.requiredRef(funcId);
+        final var funcId = table.requiredRef(elementIdx);
         // A null owner, or an owner equal to the calling instance, means the function is local and
         // takes the direct switch below.
-        final var targetInstance = table.instance(funcId);
+        final var targetInstance = table.instance(elementIdx);
         // functions owned by another instance are called through that instance
         if (targetInstance != null && targetInstance != instance) {
             // The four ints are widened to long for the generic call and the first result is
@@ -4353,14 +4353,14 @@ public final class SQLiteModuleMachine implements Machine {
             // a single value.
             return (int)
                     SQLiteModuleMachineShaded.callIndirect(
-                            new long[] {arg0, arg1, arg2, arg3}, 5, type, targetInstance)[0];
+                            new long[] {arg0, arg1, arg2, arg3}, 5, funcId, targetInstance)[0];
         }
         // Only the function numbers listed here are accepted. Any other number falls to the
         // default branch and raises a type mismatch, even if it names a real function, because
         // functions with another signature must not be entered through this path. Memory and
         // instance are passed through unchanged, so the callee shares the caller's memory and
         // tables.
-        switch (type) {
+        switch (funcId) {
             // Every case returns at once, so none falls through. The ascending order is for
             // reading only and has no effect on which branch is taken.
             case 33:
@@ -4743,24 +4743,22 @@ public final class SQLiteModuleMachine implements Machine {
  */
     // Dispatches an indirect call of type 6: the table entry is resolved, the call is forwarded
     // when the entry belongs to another instance, and otherwise routed to the matching local function.
-    public static void call_indirect_6(int y0, int y1, int y2, int y3, Memory memory, Instance instance) {
+    public static void call_indirect_6(int arg0, int arg1, int elementIdx, int tableIdx, Memory memory, Instance instance) {
         // Runs before the table is touched, so it happens on every indirect call of this type,
         // including calls that end up forwarded or rejected as a mismatch.
         SQLiteModuleMachineShaded.checkInterruption();
         // The table is looked up by the fourth argument on each call rather than cached, so a call
         // always sees the table the instance holds at that moment.
-        TableInstance t = instance.table(y3);
+        TableInstance table = instance.table(tableIdx);
         // The third argument is the entry index within the chosen table. Both lookups below must
         // use this same index.
-        var lookupIndex = y2;
-        // Despite its name, this value is used as a function number rather than a type: each case
-        // below calls the func_N with the same number, and the same value is passed on as the
-        // third argument when forwarding. Read it from the same index as the owning instance so
-        // both describe one table entry.
-        var expectedType = t.requiredRef(lookupIndex);
+        // This value is a function number: each case below calls the func_N with the same number,
+        // and the same value is passed on as the third argument when forwarding. Read it from the
+        // same index as the owning instance so both describe one table entry.
+        var funcId = table.requiredRef(elementIdx);
         // The owner of the entry decides where the call runs, because an entry may hold a function
         // imported from another instance.
-        var targetInstance = t.instance(lookupIndex);
+        var targetInstance = table.instance(elementIdx);
         // Reference comparison, not equals. A null owner or this very instance both mean the entry
         // is local and goes to the switch; only an entry owned by a different instance is
         // forwarded.
@@ -4769,227 +4767,227 @@ public final class SQLiteModuleMachine implements Machine {
             // type so the other instance can check it. The result is discarded because this type
             // returns nothing. The return that follows is required, or the call would also run the
             // local switch with a number that belongs to another instance.
-            SQLiteModuleMachineShaded.callIndirect(new long[] { y0, y1 }, 6, expectedType, targetInstance);
+            SQLiteModuleMachineShaded.callIndirect(new long[] { arg0, arg1 }, 6, funcId, targetInstance);
             return;
         }
         // Only numbers listed here are local functions of this call type, and the set is fixed. A
         // function of this type added to the module needs its own case, or calls to it will fall
         // to the mismatch error below.
-        switch (expectedType) {
+        switch (funcId) {
             // Every case returns right after the call, so no case falls through into the next one.
             // All targets take the same two arguments plus the memory and instance of the caller.
-            case 66: SQLiteModuleMachineFuncGroup_0.func_66(y0, y1, memory, instance); return;
-            case 67: SQLiteModuleMachineFuncGroup_0.func_67(y0, y1, memory, instance); return;
-            case 71: SQLiteModuleMachineFuncGroup_0.func_71(y0, y1, memory, instance); return;
-            case 72: SQLiteModuleMachineFuncGroup_0.func_72(y0, y1, memory, instance); return;
-            case 73: SQLiteModuleMachineFuncGroup_0.func_73(y0, y1, memory, instance); return;
-            case 74: SQLiteModuleMachineFuncGroup_0.func_74(y0, y1, memory, instance); return;
-            case 75: SQLiteModuleMachineFuncGroup_0.func_75(y0, y1, memory, instance); return;
-            case 76: SQLiteModuleMachineFuncGroup_0.func_76(y0, y1, memory, instance); return;
-            case 77: SQLiteModuleMachineFuncGroup_0.func_77(y0, y1, memory, instance); return;
-            case 83: SQLiteModuleMachineFuncGroup_0.func_83(y0, y1, memory, instance); return;
-            case 113: SQLiteModuleMachineFuncGroup_0.func_113(y0, y1, memory, instance); return;
-            case 115: SQLiteModuleMachineFuncGroup_0.func_115(y0, y1, memory, instance); return;
-            case 120: SQLiteModuleMachineFuncGroup_0.func_120(y0, y1, memory, instance); return;
-            case 135: SQLiteModuleMachineFuncGroup_0.func_135(y0, y1, memory, instance); return;
-            case 153: SQLiteModuleMachineFuncGroup_0.func_153(y0, y1, memory, instance); return;
-            case 186: SQLiteModuleMachineFuncGroup_0.func_186(y0, y1, memory, instance); return;
-            case 195: SQLiteModuleMachineFuncGroup_0.func_195(y0, y1, memory, instance); return;
-            case 210: SQLiteModuleMachineFuncGroup_0.func_210(y0, y1, memory, instance); return;
-            case 215: SQLiteModuleMachineFuncGroup_0.func_215(y0, y1, memory, instance); return;
-            case 264: SQLiteModuleMachineFuncGroup_0.func_264(y0, y1, memory, instance); return;
-            case 267: SQLiteModuleMachineFuncGroup_0.func_267(y0, y1, memory, instance); return;
-            case 270: SQLiteModuleMachineFuncGroup_0.func_270(y0, y1, memory, instance); return;
-            case 272: SQLiteModuleMachineFuncGroup_0.func_272(y0, y1, memory, instance); return;
-            case 273: SQLiteModuleMachineFuncGroup_0.func_273(y0, y1, memory, instance); return;
-            case 315: SQLiteModuleMachineFuncGroup_0.func_315(y0, y1, memory, instance); return;
-            case 318: SQLiteModuleMachineFuncGroup_0.func_318(y0, y1, memory, instance); return;
-            case 325: SQLiteModuleMachineFuncGroup_0.func_325(y0, y1, memory, instance); return;
-            case 332: SQLiteModuleMachineFuncGroup_0.func_332(y0, y1, memory, instance); return;
-            case 334: SQLiteModuleMachineFuncGroup_0.func_334(y0, y1, memory, instance); return;
-            case 336: SQLiteModuleMachineFuncGroup_0.func_336(y0, y1, memory, instance); return;
-            case 337: SQLiteModuleMachineFuncGroup_0.func_337(y0, y1, memory, instance); return;
-            case 340: SQLiteModuleMachineFuncGroup_0.func_340(y0, y1, memory, instance); return;
-            case 399: SQLiteModuleMachineFuncGroup_0.func_399(y0, y1, memory, instance); return;
-            case 413: SQLiteModuleMachineFuncGroup_0.func_413(y0, y1, memory, instance); return;
-            case 426: SQLiteModuleMachineFuncGroup_0.func_426(y0, y1, memory, instance); return;
-            case 440: SQLiteModuleMachineFuncGroup_0.func_440(y0, y1, memory, instance); return;
-            case 442: SQLiteModuleMachineFuncGroup_0.func_442(y0, y1, memory, instance); return;
-            case 454: SQLiteModuleMachineFuncGroup_0.func_454(y0, y1, memory, instance); return;
-            case 466: SQLiteModuleMachineFuncGroup_0.func_466(y0, y1, memory, instance); return;
-            case 483: SQLiteModuleMachineFuncGroup_0.func_483(y0, y1, memory, instance); return;
-            case 489: SQLiteModuleMachineFuncGroup_0.func_489(y0, y1, memory, instance); return;
-            case 527: SQLiteModuleMachineFuncGroup_0.func_527(y0, y1, memory, instance); return;
-            case 579: SQLiteModuleMachineFuncGroup_0.func_579(y0, y1, memory, instance); return;
-            case 637: SQLiteModuleMachineFuncGroup_0.func_637(y0, y1, memory, instance); return;
-            case 686: SQLiteModuleMachineFuncGroup_0.func_686(y0, y1, memory, instance); return;
-            case 696: SQLiteModuleMachineFuncGroup_0.func_696(y0, y1, memory, instance); return;
-            case 718: SQLiteModuleMachineFuncGroup_0.func_718(y0, y1, memory, instance); return;
-            case 734: SQLiteModuleMachineFuncGroup_0.func_734(y0, y1, memory, instance); return;
-            case 758: SQLiteModuleMachineFuncGroup_0.func_758(y0, y1, memory, instance); return;
-            case 773: SQLiteModuleMachineFuncGroup_0.func_773(y0, y1, memory, instance); return;
-            case 793: SQLiteModuleMachineFuncGroup_0.func_793(y0, y1, memory, instance); return;
-            case 801: SQLiteModuleMachineFuncGroup_0.func_801(y0, y1, memory, instance); return;
-            case 805: SQLiteModuleMachineFuncGroup_0.func_805(y0, y1, memory, instance); return;
-            case 809: SQLiteModuleMachineFuncGroup_0.func_809(y0, y1, memory, instance); return;
-            case 813: SQLiteModuleMachineFuncGroup_0.func_813(y0, y1, memory, instance); return;
-            case 815: SQLiteModuleMachineFuncGroup_0.func_815(y0, y1, memory, instance); return;
-            case 818: SQLiteModuleMachineFuncGroup_0.func_818(y0, y1, memory, instance); return;
-            case 822: SQLiteModuleMachineFuncGroup_0.func_822(y0, y1, memory, instance); return;
-            case 846: SQLiteModuleMachineFuncGroup_0.func_846(y0, y1, memory, instance); return;
-            case 862: SQLiteModuleMachineFuncGroup_0.func_862(y0, y1, memory, instance); return;
-            case 868: SQLiteModuleMachineFuncGroup_0.func_868(y0, y1, memory, instance); return;
-            case 895: SQLiteModuleMachineFuncGroup_0.func_895(y0, y1, memory, instance); return;
-            case 906: SQLiteModuleMachineFuncGroup_0.func_906(y0, y1, memory, instance); return;
-            case 908: SQLiteModuleMachineFuncGroup_0.func_908(y0, y1, memory, instance); return;
-            case 931: SQLiteModuleMachineFuncGroup_0.func_931(y0, y1, memory, instance); return;
-            case 940: SQLiteModuleMachineFuncGroup_0.func_940(y0, y1, memory, instance); return;
-            case 943: SQLiteModuleMachineFuncGroup_0.func_943(y0, y1, memory, instance); return;
-            case 944: SQLiteModuleMachineFuncGroup_0.func_944(y0, y1, memory, instance); return;
-            case 946: SQLiteModuleMachineFuncGroup_0.func_946(y0, y1, memory, instance); return;
-            case 948: SQLiteModuleMachineFuncGroup_0.func_948(y0, y1, memory, instance); return;
-            case 949: SQLiteModuleMachineFuncGroup_0.func_949(y0, y1, memory, instance); return;
-            case 950: SQLiteModuleMachineFuncGroup_0.func_950(y0, y1, memory, instance); return;
-            case 951: SQLiteModuleMachineFuncGroup_0.func_951(y0, y1, memory, instance); return;
-            case 983: SQLiteModuleMachineFuncGroup_0.func_983(y0, y1, memory, instance); return;
-            case 991: SQLiteModuleMachineFuncGroup_0.func_991(y0, y1, memory, instance); return;
-            case 1033: SQLiteModuleMachineFuncGroup_0.func_1033(y0, y1, memory, instance); return;
-            case 1039: SQLiteModuleMachineFuncGroup_0.func_1039(y0, y1, memory, instance); return;
-            case 1047: SQLiteModuleMachineFuncGroup_0.func_1047(y0, y1, memory, instance); return;
-            case 1056: SQLiteModuleMachineFuncGroup_0.func_1056(y0, y1, memory, instance); return;
-            case 1057: SQLiteModuleMachineFuncGroup_0.func_1057(y0, y1, memory, instance); return;
-            case 1064: SQLiteModuleMachineFuncGroup_0.func_1064(y0, y1, memory, instance); return;
-            case 1065: SQLiteModuleMachineFuncGroup_0.func_1065(y0, y1, memory, instance); return;
-            case 1100: SQLiteModuleMachineFuncGroup_0.func_1100(y0, y1, memory, instance); return;
-            case 1114: SQLiteModuleMachineFuncGroup_0.func_1114(y0, y1, memory, instance); return;
-            case 1121: SQLiteModuleMachineFuncGroup_0.func_1121(y0, y1, memory, instance); return;
-            case 1122: SQLiteModuleMachineFuncGroup_0.func_1122(y0, y1, memory, instance); return;
-            case 1132: SQLiteModuleMachineFuncGroup_0.func_1132(y0, y1, memory, instance); return;
-            case 1137: SQLiteModuleMachineFuncGroup_0.func_1137(y0, y1, memory, instance); return;
-            case 1144: SQLiteModuleMachineFuncGroup_0.func_1144(y0, y1, memory, instance); return;
-            case 1157: SQLiteModuleMachineFuncGroup_0.func_1157(y0, y1, memory, instance); return;
-            case 1163: SQLiteModuleMachineFuncGroup_0.func_1163(y0, y1, memory, instance); return;
-            case 1165: SQLiteModuleMachineFuncGroup_0.func_1165(y0, y1, memory, instance); return;
-            case 1175: SQLiteModuleMachineFuncGroup_0.func_1175(y0, y1, memory, instance); return;
-            case 1192: SQLiteModuleMachineFuncGroup_0.func_1192(y0, y1, memory, instance); return;
-            case 1195: SQLiteModuleMachineFuncGroup_0.func_1195(y0, y1, memory, instance); return;
-            case 1199: SQLiteModuleMachineFuncGroup_0.func_1199(y0, y1, memory, instance); return;
-            case 1201: SQLiteModuleMachineFuncGroup_0.func_1201(y0, y1, memory, instance); return;
-            case 1216: SQLiteModuleMachineFuncGroup_0.func_1216(y0, y1, memory, instance); return;
-            case 1221: SQLiteModuleMachineFuncGroup_0.func_1221(y0, y1, memory, instance); return;
-            case 1225: SQLiteModuleMachineFuncGroup_0.func_1225(y0, y1, memory, instance); return;
-            case 1231: SQLiteModuleMachineFuncGroup_0.func_1231(y0, y1, memory, instance); return;
-            case 1236: SQLiteModuleMachineFuncGroup_0.func_1236(y0, y1, memory, instance); return;
-            case 1242: SQLiteModuleMachineFuncGroup_0.func_1242(y0, y1, memory, instance); return;
-            case 1245: SQLiteModuleMachineFuncGroup_0.func_1245(y0, y1, memory, instance); return;
-            case 1249: SQLiteModuleMachineFuncGroup_0.func_1249(y0, y1, memory, instance); return;
-            case 1258: SQLiteModuleMachineFuncGroup_0.func_1258(y0, y1, memory, instance); return;
-            case 1260: SQLiteModuleMachineFuncGroup_0.func_1260(y0, y1, memory, instance); return;
-            case 1261: SQLiteModuleMachineFuncGroup_0.func_1261(y0, y1, memory, instance); return;
-            case 1263: SQLiteModuleMachineFuncGroup_0.func_1263(y0, y1, memory, instance); return;
-            case 1265: SQLiteModuleMachineFuncGroup_0.func_1265(y0, y1, memory, instance); return;
-            case 1270: SQLiteModuleMachineFuncGroup_0.func_1270(y0, y1, memory, instance); return;
-            case 1273: SQLiteModuleMachineFuncGroup_0.func_1273(y0, y1, memory, instance); return;
-            case 1279: SQLiteModuleMachineFuncGroup_0.func_1279(y0, y1, memory, instance); return;
-            case 1282: SQLiteModuleMachineFuncGroup_0.func_1282(y0, y1, memory, instance); return;
-            case 1299: SQLiteModuleMachineFuncGroup_0.func_1299(y0, y1, memory, instance); return;
-            case 1310: SQLiteModuleMachineFuncGroup_0.func_1310(y0, y1, memory, instance); return;
-            case 1313: SQLiteModuleMachineFuncGroup_0.func_1313(y0, y1, memory, instance); return;
-            case 1314: SQLiteModuleMachineFuncGroup_0.func_1314(y0, y1, memory, instance); return;
-            case 1318: SQLiteModuleMachineFuncGroup_0.func_1318(y0, y1, memory, instance); return;
-            case 1343: SQLiteModuleMachineFuncGroup_0.func_1343(y0, y1, memory, instance); return;
-            case 1345: SQLiteModuleMachineFuncGroup_0.func_1345(y0, y1, memory, instance); return;
-            case 1346: SQLiteModuleMachineFuncGroup_0.func_1346(y0, y1, memory, instance); return;
-            case 1347: SQLiteModuleMachineFuncGroup_0.func_1347(y0, y1, memory, instance); return;
-            case 1349: SQLiteModuleMachineFuncGroup_0.func_1349(y0, y1, memory, instance); return;
-            case 1350: SQLiteModuleMachineFuncGroup_0.func_1350(y0, y1, memory, instance); return;
-            case 1354: SQLiteModuleMachineFuncGroup_0.func_1354(y0, y1, memory, instance); return;
-            case 1359: SQLiteModuleMachineFuncGroup_0.func_1359(y0, y1, memory, instance); return;
-            case 1367: SQLiteModuleMachineFuncGroup_0.func_1367(y0, y1, memory, instance); return;
-            case 1369: SQLiteModuleMachineFuncGroup_0.func_1369(y0, y1, memory, instance); return;
-            case 1372: SQLiteModuleMachineFuncGroup_0.func_1372(y0, y1, memory, instance); return;
-            case 1411: SQLiteModuleMachineFuncGroup_0.func_1411(y0, y1, memory, instance); return;
-            case 1417: SQLiteModuleMachineFuncGroup_0.func_1417(y0, y1, memory, instance); return;
-            case 1420: SQLiteModuleMachineFuncGroup_0.func_1420(y0, y1, memory, instance); return;
-            case 1426: SQLiteModuleMachineFuncGroup_0.func_1426(y0, y1, memory, instance); return;
-            case 1438: SQLiteModuleMachineFuncGroup_0.func_1438(y0, y1, memory, instance); return;
-            case 1443: SQLiteModuleMachineFuncGroup_0.func_1443(y0, y1, memory, instance); return;
-            case 1458: SQLiteModuleMachineFuncGroup_0.func_1458(y0, y1, memory, instance); return;
-            case 1468: SQLiteModuleMachineFuncGroup_0.func_1468(y0, y1, memory, instance); return;
-            case 1477: SQLiteModuleMachineFuncGroup_0.func_1477(y0, y1, memory, instance); return;
-            case 1484: SQLiteModuleMachineFuncGroup_0.func_1484(y0, y1, memory, instance); return;
-            case 1485: SQLiteModuleMachineFuncGroup_0.func_1485(y0, y1, memory, instance); return;
-            case 1492: SQLiteModuleMachineFuncGroup_0.func_1492(y0, y1, memory, instance); return;
-            case 1500: SQLiteModuleMachineFuncGroup_0.func_1500(y0, y1, memory, instance); return;
-            case 1511: SQLiteModuleMachineFuncGroup_0.func_1511(y0, y1, memory, instance); return;
-            case 1512: SQLiteModuleMachineFuncGroup_0.func_1512(y0, y1, memory, instance); return;
-            case 1522: SQLiteModuleMachineFuncGroup_0.func_1522(y0, y1, memory, instance); return;
-            case 1526: SQLiteModuleMachineFuncGroup_0.func_1526(y0, y1, memory, instance); return;
-            case 1538: SQLiteModuleMachineFuncGroup_0.func_1538(y0, y1, memory, instance); return;
-            case 1543: SQLiteModuleMachineFuncGroup_0.func_1543(y0, y1, memory, instance); return;
-            case 1550: SQLiteModuleMachineFuncGroup_0.func_1550(y0, y1, memory, instance); return;
-            case 1564: SQLiteModuleMachineFuncGroup_0.func_1564(y0, y1, memory, instance); return;
-            case 1582: SQLiteModuleMachineFuncGroup_0.func_1582(y0, y1, memory, instance); return;
-            case 1592: SQLiteModuleMachineFuncGroup_0.func_1592(y0, y1, memory, instance); return;
-            case 1596: SQLiteModuleMachineFuncGroup_0.func_1596(y0, y1, memory, instance); return;
-            case 1598: SQLiteModuleMachineFuncGroup_0.func_1598(y0, y1, memory, instance); return;
-            case 1606: SQLiteModuleMachineFuncGroup_0.func_1606(y0, y1, memory, instance); return;
-            case 1615: SQLiteModuleMachineFuncGroup_0.func_1615(y0, y1, memory, instance); return;
-            case 1681: SQLiteModuleMachineFuncGroup_0.func_1681(y0, y1, memory, instance); return;
-            case 1685: SQLiteModuleMachineFuncGroup_0.func_1685(y0, y1, memory, instance); return;
-            case 1693: SQLiteModuleMachineFuncGroup_0.func_1693(y0, y1, memory, instance); return;
-            case 1740: SQLiteModuleMachineFuncGroup_0.func_1740(y0, y1, memory, instance); return;
-            case 1743: SQLiteModuleMachineFuncGroup_0.func_1743(y0, y1, memory, instance); return;
-            case 1748: SQLiteModuleMachineFuncGroup_0.func_1748(y0, y1, memory, instance); return;
-            case 1761: SQLiteModuleMachineFuncGroup_0.func_1761(y0, y1, memory, instance); return;
-            case 1766: SQLiteModuleMachineFuncGroup_0.func_1766(y0, y1, memory, instance); return;
-            case 1779: SQLiteModuleMachineFuncGroup_0.func_1779(y0, y1, memory, instance); return;
-            case 1785: SQLiteModuleMachineFuncGroup_0.func_1785(y0, y1, memory, instance); return;
-            case 1787: SQLiteModuleMachineFuncGroup_0.func_1787(y0, y1, memory, instance); return;
-            case 1788: SQLiteModuleMachineFuncGroup_0.func_1788(y0, y1, memory, instance); return;
-            case 1877: SQLiteModuleMachineFuncGroup_0.func_1877(y0, y1, memory, instance); return;
-            case 1879: SQLiteModuleMachineFuncGroup_0.func_1879(y0, y1, memory, instance); return;
-            case 1935: SQLiteModuleMachineFuncGroup_0.func_1935(y0, y1, memory, instance); return;
-            case 1975: SQLiteModuleMachineFuncGroup_0.func_1975(y0, y1, memory, instance); return;
-            case 1977: SQLiteModuleMachineFuncGroup_0.func_1977(y0, y1, memory, instance); return;
-            case 2012: SQLiteModuleMachineFuncGroup_0.func_2012(y0, y1, memory, instance); return;
-            case 2034: SQLiteModuleMachineFuncGroup_0.func_2034(y0, y1, memory, instance); return;
-            case 2104: SQLiteModuleMachineFuncGroup_0.func_2104(y0, y1, memory, instance); return;
-            case 2175: SQLiteModuleMachineFuncGroup_0.func_2175(y0, y1, memory, instance); return;
-            case 2179: SQLiteModuleMachineFuncGroup_0.func_2179(y0, y1, memory, instance); return;
-            case 2188: SQLiteModuleMachineFuncGroup_0.func_2188(y0, y1, memory, instance); return;
-            case 2191: SQLiteModuleMachineFuncGroup_0.func_2191(y0, y1, memory, instance); return;
-            case 2199: SQLiteModuleMachineFuncGroup_0.func_2199(y0, y1, memory, instance); return;
-            case 2200: SQLiteModuleMachineFuncGroup_0.func_2200(y0, y1, memory, instance); return;
-            case 2202: SQLiteModuleMachineFuncGroup_0.func_2202(y0, y1, memory, instance); return;
-            case 2203: SQLiteModuleMachineFuncGroup_0.func_2203(y0, y1, memory, instance); return;
-            case 2217: SQLiteModuleMachineFuncGroup_0.func_2217(y0, y1, memory, instance); return;
-            case 2218: SQLiteModuleMachineFuncGroup_0.func_2218(y0, y1, memory, instance); return;
-            case 2236: SQLiteModuleMachineFuncGroup_0.func_2236(y0, y1, memory, instance); return;
-            case 2238: SQLiteModuleMachineFuncGroup_0.func_2238(y0, y1, memory, instance); return;
-            case 2240: SQLiteModuleMachineFuncGroup_0.func_2240(y0, y1, memory, instance); return;
-            case 2241: SQLiteModuleMachineFuncGroup_0.func_2241(y0, y1, memory, instance); return;
-            case 2249: SQLiteModuleMachineFuncGroup_0.func_2249(y0, y1, memory, instance); return;
-            case 2250: SQLiteModuleMachineFuncGroup_0.func_2250(y0, y1, memory, instance); return;
-            case 2256: SQLiteModuleMachineFuncGroup_0.func_2256(y0, y1, memory, instance); return;
-            case 2257: SQLiteModuleMachineFuncGroup_0.func_2257(y0, y1, memory, instance); return;
-            case 2258: SQLiteModuleMachineFuncGroup_0.func_2258(y0, y1, memory, instance); return;
-            case 2259: SQLiteModuleMachineFuncGroup_0.func_2259(y0, y1, memory, instance); return;
-            case 2260: SQLiteModuleMachineFuncGroup_0.func_2260(y0, y1, memory, instance); return;
-            case 2261: SQLiteModuleMachineFuncGroup_0.func_2261(y0, y1, memory, instance); return;
-            case 2266: SQLiteModuleMachineFuncGroup_0.func_2266(y0, y1, memory, instance); return;
-            case 2271: SQLiteModuleMachineFuncGroup_0.func_2271(y0, y1, memory, instance); return;
-            case 2272: SQLiteModuleMachineFuncGroup_0.func_2272(y0, y1, memory, instance); return;
-            case 2278: SQLiteModuleMachineFuncGroup_0.func_2278(y0, y1, memory, instance); return;
-            case 2288: SQLiteModuleMachineFuncGroup_0.func_2288(y0, y1, memory, instance); return;
-            case 2289: SQLiteModuleMachineFuncGroup_0.func_2289(y0, y1, memory, instance); return;
-            case 2290: SQLiteModuleMachineFuncGroup_0.func_2290(y0, y1, memory, instance); return;
-            case 2329: SQLiteModuleMachineFuncGroup_0.func_2329(y0, y1, memory, instance); return;
-            case 2387: SQLiteModuleMachineFuncGroup_0.func_2387(y0, y1, memory, instance); return;
-            case 2392: SQLiteModuleMachineFuncGroup_0.func_2392(y0, y1, memory, instance); return;
-            case 2433: SQLiteModuleMachineFuncGroup_0.func_2433(y0, y1, memory, instance); return;
-            case 2487: SQLiteModuleMachineFuncGroup_0.func_2487(y0, y1, memory, instance); return;
-            case 2705: SQLiteModuleMachineFuncGroup_0.func_2705(y0, y1, memory, instance); return;
+            case 66: SQLiteModuleMachineFuncGroup_0.func_66(arg0, arg1, memory, instance); return;
+            case 67: SQLiteModuleMachineFuncGroup_0.func_67(arg0, arg1, memory, instance); return;
+            case 71: SQLiteModuleMachineFuncGroup_0.func_71(arg0, arg1, memory, instance); return;
+            case 72: SQLiteModuleMachineFuncGroup_0.func_72(arg0, arg1, memory, instance); return;
+            case 73: SQLiteModuleMachineFuncGroup_0.func_73(arg0, arg1, memory, instance); return;
+            case 74: SQLiteModuleMachineFuncGroup_0.func_74(arg0, arg1, memory, instance); return;
+            case 75: SQLiteModuleMachineFuncGroup_0.func_75(arg0, arg1, memory, instance); return;
+            case 76: SQLiteModuleMachineFuncGroup_0.func_76(arg0, arg1, memory, instance); return;
+            case 77: SQLiteModuleMachineFuncGroup_0.func_77(arg0, arg1, memory, instance); return;
+            case 83: SQLiteModuleMachineFuncGroup_0.func_83(arg0, arg1, memory, instance); return;
+            case 113: SQLiteModuleMachineFuncGroup_0.func_113(arg0, arg1, memory, instance); return;
+            case 115: SQLiteModuleMachineFuncGroup_0.func_115(arg0, arg1, memory, instance); return;
+            case 120: SQLiteModuleMachineFuncGroup_0.func_120(arg0, arg1, memory, instance); return;
+            case 135: SQLiteModuleMachineFuncGroup_0.func_135(arg0, arg1, memory, instance); return;
+            case 153: SQLiteModuleMachineFuncGroup_0.func_153(arg0, arg1, memory, instance); return;
+            case 186: SQLiteModuleMachineFuncGroup_0.func_186(arg0, arg1, memory, instance); return;
+            case 195: SQLiteModuleMachineFuncGroup_0.func_195(arg0, arg1, memory, instance); return;
+            case 210: SQLiteModuleMachineFuncGroup_0.func_210(arg0, arg1, memory, instance); return;
+            case 215: SQLiteModuleMachineFuncGroup_0.func_215(arg0, arg1, memory, instance); return;
+            case 264: SQLiteModuleMachineFuncGroup_0.func_264(arg0, arg1, memory, instance); return;
+            case 267: SQLiteModuleMachineFuncGroup_0.func_267(arg0, arg1, memory, instance); return;
+            case 270: SQLiteModuleMachineFuncGroup_0.func_270(arg0, arg1, memory, instance); return;
+            case 272: SQLiteModuleMachineFuncGroup_0.func_272(arg0, arg1, memory, instance); return;
+            case 273: SQLiteModuleMachineFuncGroup_0.func_273(arg0, arg1, memory, instance); return;
+            case 315: SQLiteModuleMachineFuncGroup_0.func_315(arg0, arg1, memory, instance); return;
+            case 318: SQLiteModuleMachineFuncGroup_0.func_318(arg0, arg1, memory, instance); return;
+            case 325: SQLiteModuleMachineFuncGroup_0.func_325(arg0, arg1, memory, instance); return;
+            case 332: SQLiteModuleMachineFuncGroup_0.func_332(arg0, arg1, memory, instance); return;
+            case 334: SQLiteModuleMachineFuncGroup_0.func_334(arg0, arg1, memory, instance); return;
+            case 336: SQLiteModuleMachineFuncGroup_0.func_336(arg0, arg1, memory, instance); return;
+            case 337: SQLiteModuleMachineFuncGroup_0.func_337(arg0, arg1, memory, instance); return;
+            case 340: SQLiteModuleMachineFuncGroup_0.func_340(arg0, arg1, memory, instance); return;
+            case 399: SQLiteModuleMachineFuncGroup_0.func_399(arg0, arg1, memory, instance); return;
+            case 413: SQLiteModuleMachineFuncGroup_0.func_413(arg0, arg1, memory, instance); return;
+            case 426: SQLiteModuleMachineFuncGroup_0.func_426(arg0, arg1, memory, instance); return;
+            case 440: SQLiteModuleMachineFuncGroup_0.func_440(arg0, arg1, memory, instance); return;
+            case 442: SQLiteModuleMachineFuncGroup_0.func_442(arg0, arg1, memory, instance); return;
+            case 454: SQLiteModuleMachineFuncGroup_0.func_454(arg0, arg1, memory, instance); return;
+            case 466: SQLiteModuleMachineFuncGroup_0.func_466(arg0, arg1, memory, instance); return;
+            case 483: SQLiteModuleMachineFuncGroup_0.func_483(arg0, arg1, memory, instance); return;
+            case 489: SQLiteModuleMachineFuncGroup_0.func_489(arg0, arg1, memory, instance); return;
+            case 527: SQLiteModuleMachineFuncGroup_0.func_527(arg0, arg1, memory, instance); return;
+            case 579: SQLiteModuleMachineFuncGroup_0.func_579(arg0, arg1, memory, instance); return;
+            case 637: SQLiteModuleMachineFuncGroup_0.func_637(arg0, arg1, memory, instance); return;
+            case 686: SQLiteModuleMachineFuncGroup_0.func_686(arg0, arg1, memory, instance); return;
+            case 696: SQLiteModuleMachineFuncGroup_0.func_696(arg0, arg1, memory, instance); return;
+            case 718: SQLiteModuleMachineFuncGroup_0.func_718(arg0, arg1, memory, instance); return;
+            case 734: SQLiteModuleMachineFuncGroup_0.func_734(arg0, arg1, memory, instance); return;
+            case 758: SQLiteModuleMachineFuncGroup_0.func_758(arg0, arg1, memory, instance); return;
+            case 773: SQLiteModuleMachineFuncGroup_0.func_773(arg0, arg1, memory, instance); return;
+            case 793: SQLiteModuleMachineFuncGroup_0.func_793(arg0, arg1, memory, instance); return;
+            case 801: SQLiteModuleMachineFuncGroup_0.func_801(arg0, arg1, memory, instance); return;
+            case 805: SQLiteModuleMachineFuncGroup_0.func_805(arg0, arg1, memory, instance); return;
+            case 809: SQLiteModuleMachineFuncGroup_0.func_809(arg0, arg1, memory, instance); return;
+            case 813: SQLiteModuleMachineFuncGroup_0.func_813(arg0, arg1, memory, instance); return;
+            case 815: SQLiteModuleMachineFuncGroup_0.func_815(arg0, arg1, memory, instance); return;
+            case 818: SQLiteModuleMachineFuncGroup_0.func_818(arg0, arg1, memory, instance); return;
+            case 822: SQLiteModuleMachineFuncGroup_0.func_822(arg0, arg1, memory, instance); return;
+            case 846: SQLiteModuleMachineFuncGroup_0.func_846(arg0, arg1, memory, instance); return;
+            case 862: SQLiteModuleMachineFuncGroup_0.func_862(arg0, arg1, memory, instance); return;
+            case 868: SQLiteModuleMachineFuncGroup_0.func_868(arg0, arg1, memory, instance); return;
+            case 895: SQLiteModuleMachineFuncGroup_0.func_895(arg0, arg1, memory, instance); return;
+            case 906: SQLiteModuleMachineFuncGroup_0.func_906(arg0, arg1, memory, instance); return;
+            case 908: SQLiteModuleMachineFuncGroup_0.func_908(arg0, arg1, memory, instance); return;
+            case 931: SQLiteModuleMachineFuncGroup_0.func_931(arg0, arg1, memory, instance); return;
+            case 940: SQLiteModuleMachineFuncGroup_0.func_940(arg0, arg1, memory, instance); return;
+            case 943: SQLiteModuleMachineFuncGroup_0.func_943(arg0, arg1, memory, instance); return;
+            case 944: SQLiteModuleMachineFuncGroup_0.func_944(arg0, arg1, memory, instance); return;
+            case 946: SQLiteModuleMachineFuncGroup_0.func_946(arg0, arg1, memory, instance); return;
+            case 948: SQLiteModuleMachineFuncGroup_0.func_948(arg0, arg1, memory, instance); return;
+            case 949: SQLiteModuleMachineFuncGroup_0.func_949(arg0, arg1, memory, instance); return;
+            case 950: SQLiteModuleMachineFuncGroup_0.func_950(arg0, arg1, memory, instance); return;
+            case 951: SQLiteModuleMachineFuncGroup_0.func_951(arg0, arg1, memory, instance); return;
+            case 983: SQLiteModuleMachineFuncGroup_0.func_983(arg0, arg1, memory, instance); return;
+            case 991: SQLiteModuleMachineFuncGroup_0.func_991(arg0, arg1, memory, instance); return;
+            case 1033: SQLiteModuleMachineFuncGroup_0.func_1033(arg0, arg1, memory, instance); return;
+            case 1039: SQLiteModuleMachineFuncGroup_0.func_1039(arg0, arg1, memory, instance); return;
+            case 1047: SQLiteModuleMachineFuncGroup_0.func_1047(arg0, arg1, memory, instance); return;
+            case 1056: SQLiteModuleMachineFuncGroup_0.func_1056(arg0, arg1, memory, instance); return;
+            case 1057: SQLiteModuleMachineFuncGroup_0.func_1057(arg0, arg1, memory, instance); return;
+            case 1064: SQLiteModuleMachineFuncGroup_0.func_1064(arg0, arg1, memory, instance); return;
+            case 1065: SQLiteModuleMachineFuncGroup_0.func_1065(arg0, arg1, memory, instance); return;
+            case 1100: SQLiteModuleMachineFuncGroup_0.func_1100(arg0, arg1, memory, instance); return;
+            case 1114: SQLiteModuleMachineFuncGroup_0.func_1114(arg0, arg1, memory, instance); return;
+            case 1121: SQLiteModuleMachineFuncGroup_0.func_1121(arg0, arg1, memory, instance); return;
+            case 1122: SQLiteModuleMachineFuncGroup_0.func_1122(arg0, arg1, memory, instance); return;
+            case 1132: SQLiteModuleMachineFuncGroup_0.func_1132(arg0, arg1, memory, instance); return;
+            case 1137: SQLiteModuleMachineFuncGroup_0.func_1137(arg0, arg1, memory, instance); return;
+            case 1144: SQLiteModuleMachineFuncGroup_0.func_1144(arg0, arg1, memory, instance); return;
+            case 1157: SQLiteModuleMachineFuncGroup_0.func_1157(arg0, arg1, memory, instance); return;
+            case 1163: SQLiteModuleMachineFuncGroup_0.func_1163(arg0, arg1, memory, instance); return;
+            case 1165: SQLiteModuleMachineFuncGroup_0.func_1165(arg0, arg1, memory, instance); return;
+            case 1175: SQLiteModuleMachineFuncGroup_0.func_1175(arg0, arg1, memory, instance); return;
+            case 1192: SQLiteModuleMachineFuncGroup_0.func_1192(arg0, arg1, memory, instance); return;
+            case 1195: SQLiteModuleMachineFuncGroup_0.func_1195(arg0, arg1, memory, instance); return;
+            case 1199: SQLiteModuleMachineFuncGroup_0.func_1199(arg0, arg1, memory, instance); return;
+            case 1201: SQLiteModuleMachineFuncGroup_0.func_1201(arg0, arg1, memory, instance); return;
+            case 1216: SQLiteModuleMachineFuncGroup_0.func_1216(arg0, arg1, memory, instance); return;
+            case 1221: SQLiteModuleMachineFuncGroup_0.func_1221(arg0, arg1, memory, instance); return;
+            case 1225: SQLiteModuleMachineFuncGroup_0.func_1225(arg0, arg1, memory, instance); return;
+            case 1231: SQLiteModuleMachineFuncGroup_0.func_1231(arg0, arg1, memory, instance); return;
+            case 1236: SQLiteModuleMachineFuncGroup_0.func_1236(arg0, arg1, memory, instance); return;
+            case 1242: SQLiteModuleMachineFuncGroup_0.func_1242(arg0, arg1, memory, instance); return;
+            case 1245: SQLiteModuleMachineFuncGroup_0.func_1245(arg0, arg1, memory, instance); return;
+            case 1249: SQLiteModuleMachineFuncGroup_0.func_1249(arg0, arg1, memory, instance); return;
+            case 1258: SQLiteModuleMachineFuncGroup_0.func_1258(arg0, arg1, memory, instance); return;
+            case 1260: SQLiteModuleMachineFuncGroup_0.func_1260(arg0, arg1, memory, instance); return;
+            case 1261: SQLiteModuleMachineFuncGroup_0.func_1261(arg0, arg1, memory, instance); return;
+            case 1263: SQLiteModuleMachineFuncGroup_0.func_1263(arg0, arg1, memory, instance); return;
+            case 1265: SQLiteModuleMachineFuncGroup_0.func_1265(arg0, arg1, memory, instance); return;
+            case 1270: SQLiteModuleMachineFuncGroup_0.func_1270(arg0, arg1, memory, instance); return;
+            case 1273: SQLiteModuleMachineFuncGroup_0.func_1273(arg0, arg1, memory, instance); return;
+            case 1279: SQLiteModuleMachineFuncGroup_0.func_1279(arg0, arg1, memory, instance); return;
+            case 1282: SQLiteModuleMachineFuncGroup_0.func_1282(arg0, arg1, memory, instance); return;
+            case 1299: SQLiteModuleMachineFuncGroup_0.func_1299(arg0, arg1, memory, instance); return;
+            case 1310: SQLiteModuleMachineFuncGroup_0.func_1310(arg0, arg1, memory, instance); return;
+            case 1313: SQLiteModuleMachineFuncGroup_0.func_1313(arg0, arg1, memory, instance); return;
+            case 1314: SQLiteModuleMachineFuncGroup_0.func_1314(arg0, arg1, memory, instance); return;
+            case 1318: SQLiteModuleMachineFuncGroup_0.func_1318(arg0, arg1, memory, instance); return;
+            case 1343: SQLiteModuleMachineFuncGroup_0.func_1343(arg0, arg1, memory, instance); return;
+            case 1345: SQLiteModuleMachineFuncGroup_0.func_1345(arg0, arg1, memory, instance); return;
+            case 1346: SQLiteModuleMachineFuncGroup_0.func_1346(arg0, arg1, memory, instance); return;
+            case 1347: SQLiteModuleMachineFuncGroup_0.func_1347(arg0, arg1, memory, instance); return;
+            case 1349: SQLiteModuleMachineFuncGroup_0.func_1349(arg0, arg1, memory, instance); return;
+            case 1350: SQLiteModuleMachineFuncGroup_0.func_1350(arg0, arg1, memory, instance); return;
+            case 1354: SQLiteModuleMachineFuncGroup_0.func_1354(arg0, arg1, memory, instance); return;
+            case 1359: SQLiteModuleMachineFuncGroup_0.func_1359(arg0, arg1, memory, instance); return;
+            case 1367: SQLiteModuleMachineFuncGroup_0.func_1367(arg0, arg1, memory, instance); return;
+            case 1369: SQLiteModuleMachineFuncGroup_0.func_1369(arg0, arg1, memory, instance); return;
+            case 1372: SQLiteModuleMachineFuncGroup_0.func_1372(arg0, arg1, memory, instance); return;
+            case 1411: SQLiteModuleMachineFuncGroup_0.func_1411(arg0, arg1, memory, instance); return;
+            case 1417: SQLiteModuleMachineFuncGroup_0.func_1417(arg0, arg1, memory, instance); return;
+            case 1420: SQLiteModuleMachineFuncGroup_0.func_1420(arg0, arg1, memory, instance); return;
+            case 1426: SQLiteModuleMachineFuncGroup_0.func_1426(arg0, arg1, memory, instance); return;
+            case 1438: SQLiteModuleMachineFuncGroup_0.func_1438(arg0, arg1, memory, instance); return;
+            case 1443: SQLiteModuleMachineFuncGroup_0.func_1443(arg0, arg1, memory, instance); return;
+            case 1458: SQLiteModuleMachineFuncGroup_0.func_1458(arg0, arg1, memory, instance); return;
+            case 1468: SQLiteModuleMachineFuncGroup_0.func_1468(arg0, arg1, memory, instance); return;
+            case 1477: SQLiteModuleMachineFuncGroup_0.func_1477(arg0, arg1, memory, instance); return;
+            case 1484: SQLiteModuleMachineFuncGroup_0.func_1484(arg0, arg1, memory, instance); return;
+            case 1485: SQLiteModuleMachineFuncGroup_0.func_1485(arg0, arg1, memory, instance); return;
+            case 1492: SQLiteModuleMachineFuncGroup_0.func_1492(arg0, arg1, memory, instance); return;
+            case 1500: SQLiteModuleMachineFuncGroup_0.func_1500(arg0, arg1, memory, instance); return;
+            case 1511: SQLiteModuleMachineFuncGroup_0.func_1511(arg0, arg1, memory, instance); return;
+            case 1512: SQLiteModuleMachineFuncGroup_0.func_1512(arg0, arg1, memory, instance); return;
+            case 1522: SQLiteModuleMachineFuncGroup_0.func_1522(arg0, arg1, memory, instance); return;
+            case 1526: SQLiteModuleMachineFuncGroup_0.func_1526(arg0, arg1, memory, instance); return;
+            case 1538: SQLiteModuleMachineFuncGroup_0.func_1538(arg0, arg1, memory, instance); return;
+            case 1543: SQLiteModuleMachineFuncGroup_0.func_1543(arg0, arg1, memory, instance); return;
+            case 1550: SQLiteModuleMachineFuncGroup_0.func_1550(arg0, arg1, memory, instance); return;
+            case 1564: SQLiteModuleMachineFuncGroup_0.func_1564(arg0, arg1, memory, instance); return;
+            case 1582: SQLiteModuleMachineFuncGroup_0.func_1582(arg0, arg1, memory, instance); return;
+            case 1592: SQLiteModuleMachineFuncGroup_0.func_1592(arg0, arg1, memory, instance); return;
+            case 1596: SQLiteModuleMachineFuncGroup_0.func_1596(arg0, arg1, memory, instance); return;
+            case 1598: SQLiteModuleMachineFuncGroup_0.func_1598(arg0, arg1, memory, instance); return;
+            case 1606: SQLiteModuleMachineFuncGroup_0.func_1606(arg0, arg1, memory, instance); return;
+            case 1615: SQLiteModuleMachineFuncGroup_0.func_1615(arg0, arg1, memory, instance); return;
+            case 1681: SQLiteModuleMachineFuncGroup_0.func_1681(arg0, arg1, memory, instance); return;
+            case 1685: SQLiteModuleMachineFuncGroup_0.func_1685(arg0, arg1, memory, instance); return;
+            case 1693: SQLiteModuleMachineFuncGroup_0.func_1693(arg0, arg1, memory, instance); return;
+            case 1740: SQLiteModuleMachineFuncGroup_0.func_1740(arg0, arg1, memory, instance); return;
+            case 1743: SQLiteModuleMachineFuncGroup_0.func_1743(arg0, arg1, memory, instance); return;
+            case 1748: SQLiteModuleMachineFuncGroup_0.func_1748(arg0, arg1, memory, instance); return;
+            case 1761: SQLiteModuleMachineFuncGroup_0.func_1761(arg0, arg1, memory, instance); return;
+            case 1766: SQLiteModuleMachineFuncGroup_0.func_1766(arg0, arg1, memory, instance); return;
+            case 1779: SQLiteModuleMachineFuncGroup_0.func_1779(arg0, arg1, memory, instance); return;
+            case 1785: SQLiteModuleMachineFuncGroup_0.func_1785(arg0, arg1, memory, instance); return;
+            case 1787: SQLiteModuleMachineFuncGroup_0.func_1787(arg0, arg1, memory, instance); return;
+            case 1788: SQLiteModuleMachineFuncGroup_0.func_1788(arg0, arg1, memory, instance); return;
+            case 1877: SQLiteModuleMachineFuncGroup_0.func_1877(arg0, arg1, memory, instance); return;
+            case 1879: SQLiteModuleMachineFuncGroup_0.func_1879(arg0, arg1, memory, instance); return;
+            case 1935: SQLiteModuleMachineFuncGroup_0.func_1935(arg0, arg1, memory, instance); return;
+            case 1975: SQLiteModuleMachineFuncGroup_0.func_1975(arg0, arg1, memory, instance); return;
+            case 1977: SQLiteModuleMachineFuncGroup_0.func_1977(arg0, arg1, memory, instance); return;
+            case 2012: SQLiteModuleMachineFuncGroup_0.func_2012(arg0, arg1, memory, instance); return;
+            case 2034: SQLiteModuleMachineFuncGroup_0.func_2034(arg0, arg1, memory, instance); return;
+            case 2104: SQLiteModuleMachineFuncGroup_0.func_2104(arg0, arg1, memory, instance); return;
+            case 2175: SQLiteModuleMachineFuncGroup_0.func_2175(arg0, arg1, memory, instance); return;
+            case 2179: SQLiteModuleMachineFuncGroup_0.func_2179(arg0, arg1, memory, instance); return;
+            case 2188: SQLiteModuleMachineFuncGroup_0.func_2188(arg0, arg1, memory, instance); return;
+            case 2191: SQLiteModuleMachineFuncGroup_0.func_2191(arg0, arg1, memory, instance); return;
+            case 2199: SQLiteModuleMachineFuncGroup_0.func_2199(arg0, arg1, memory, instance); return;
+            case 2200: SQLiteModuleMachineFuncGroup_0.func_2200(arg0, arg1, memory, instance); return;
+            case 2202: SQLiteModuleMachineFuncGroup_0.func_2202(arg0, arg1, memory, instance); return;
+            case 2203: SQLiteModuleMachineFuncGroup_0.func_2203(arg0, arg1, memory, instance); return;
+            case 2217: SQLiteModuleMachineFuncGroup_0.func_2217(arg0, arg1, memory, instance); return;
+            case 2218: SQLiteModuleMachineFuncGroup_0.func_2218(arg0, arg1, memory, instance); return;
+            case 2236: SQLiteModuleMachineFuncGroup_0.func_2236(arg0, arg1, memory, instance); return;
+            case 2238: SQLiteModuleMachineFuncGroup_0.func_2238(arg0, arg1, memory, instance); return;
+            case 2240: SQLiteModuleMachineFuncGroup_0.func_2240(arg0, arg1, memory, instance); return;
+            case 2241: SQLiteModuleMachineFuncGroup_0.func_2241(arg0, arg1, memory, instance); return;
+            case 2249: SQLiteModuleMachineFuncGroup_0.func_2249(arg0, arg1, memory, instance); return;
+            case 2250: SQLiteModuleMachineFuncGroup_0.func_2250(arg0, arg1, memory, instance); return;
+            case 2256: SQLiteModuleMachineFuncGroup_0.func_2256(arg0, arg1, memory, instance); return;
+            case 2257: SQLiteModuleMachineFuncGroup_0.func_2257(arg0, arg1, memory, instance); return;
+            case 2258: SQLiteModuleMachineFuncGroup_0.func_2258(arg0, arg1, memory, instance); return;
+            case 2259: SQLiteModuleMachineFuncGroup_0.func_2259(arg0, arg1, memory, instance); return;
+            case 2260: SQLiteModuleMachineFuncGroup_0.func_2260(arg0, arg1, memory, instance); return;
+            case 2261: SQLiteModuleMachineFuncGroup_0.func_2261(arg0, arg1, memory, instance); return;
+            case 2266: SQLiteModuleMachineFuncGroup_0.func_2266(arg0, arg1, memory, instance); return;
+            case 2271: SQLiteModuleMachineFuncGroup_0.func_2271(arg0, arg1, memory, instance); return;
+            case 2272: SQLiteModuleMachineFuncGroup_0.func_2272(arg0, arg1, memory, instance); return;
+            case 2278: SQLiteModuleMachineFuncGroup_0.func_2278(arg0, arg1, memory, instance); return;
+            case 2288: SQLiteModuleMachineFuncGroup_0.func_2288(arg0, arg1, memory, instance); return;
+            case 2289: SQLiteModuleMachineFuncGroup_0.func_2289(arg0, arg1, memory, instance); return;
+            case 2290: SQLiteModuleMachineFuncGroup_0.func_2290(arg0, arg1, memory, instance); return;
+            case 2329: SQLiteModuleMachineFuncGroup_0.func_2329(arg0, arg1, memory, instance); return;
+            case 2387: SQLiteModuleMachineFuncGroup_0.func_2387(arg0, arg1, memory, instance); return;
+            case 2392: SQLiteModuleMachineFuncGroup_0.func_2392(arg0, arg1, memory, instance); return;
+            case 2433: SQLiteModuleMachineFuncGroup_0.func_2433(arg0, arg1, memory, instance); return;
+            case 2487: SQLiteModuleMachineFuncGroup_0.func_2487(arg0, arg1, memory, instance); return;
+            case 2705: SQLiteModuleMachineFuncGroup_0.func_2705(arg0, arg1, memory, instance); return;
             // Reached for any number not listed above, for example a table entry whose function
             // has a different signature. The helper's result is thrown with the throw keyword, so
             // the compiler sees this path end and the switch needs no trailing return.
@@ -5882,7 +5880,7 @@ public final class SQLiteModuleMachine implements Machine {
       int arg1,
       int arg2,
       long arg3,
-      int funcId,
+      int elementIdx,
       int tableIdx,
       Memory memory,
       Instance instance) {
@@ -5890,11 +5888,11 @@ public final class SQLiteModuleMachine implements Machine {
     // includes calls that end in the type-mismatch throw and calls forwarded to another instance.
     SQLiteModuleMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIdx);
-    // ref is the function number stored in table slot funcId. The cases below match on this
-    // number, not on funcId, so two slots holding the same function reach the same case.
-    int ref = table.requiredRef(funcId);
+    // ref is the function number stored in table slot elementIdx. The cases below match on this
+    // number, not on elementIdx, so two slots holding the same function reach the same case.
+    int ref = table.requiredRef(elementIdx);
     // A null owner counts as this instance, so that entry takes the local switch below.
-    Instance inst = table.instance(funcId);
+    Instance inst = table.instance(elementIdx);
     // Only an entry owned by a different instance is forwarded. Local entries skip the long[]
     // packing and call the function directly with this instance's memory.
     if (inst != null && inst != instance) {
@@ -5956,14 +5954,14 @@ public final class SQLiteModuleMachine implements Machine {
   public static int call_indirect_11(
       int arg0,
       long arg1,
-      int funcId,
+      int elementIdx,
       int tableIdx,
       Memory memory,
       Instance instance) {
     SQLiteModuleMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIdx);
-    int ref = table.requiredRef(funcId);
-    Instance inst = table.instance(funcId);
+    int ref = table.requiredRef(elementIdx);
+    Instance inst = table.instance(elementIdx);
     if (inst != null && inst != instance) {
       // arg0 is widened to long by sign extension and arg1 is stored as is. As in
       // call_indirect_10, only the low 32 bits of result slot 0 are returned.
@@ -6056,14 +6054,14 @@ public final class SQLiteModuleMachine implements Machine {
       int arg2,
       int arg3,
       int arg4,
-      int funcId,
+      int elementIdx,
       int tableIdx,
       Memory memory,
       Instance instance) {
     SQLiteModuleMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIdx);
-    int ref = table.requiredRef(funcId);
-    Instance inst = table.instance(funcId);
+    int ref = table.requiredRef(elementIdx);
+    Instance inst = table.instance(elementIdx);
     // The array that callIndirect returns is ignored because this signature has no result.
     if (inst != null && inst != instance) {
       SQLiteModuleMachineShaded.callIndirect(
@@ -6203,14 +6201,14 @@ public final class SQLiteModuleMachine implements Machine {
    * this instance's memory and instance.
    */
   public static void call_indirect_13(
-      int funcId,
+      int elementIdx,
       int tableIdx,
       Memory memory,
       Instance instance) {
     SQLiteModuleMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIdx);
-    int ref = table.requiredRef(funcId);
-    Instance inst = table.instance(funcId);
+    int ref = table.requiredRef(elementIdx);
+    Instance inst = table.instance(elementIdx);
     if (inst != null && inst != instance) {
       // The empty array stands for the empty parameter list, and the returned array is discarded.
       SQLiteModuleMachineShaded.callIndirect(new long[] {}, 13, ref, inst);
@@ -6263,14 +6261,14 @@ public final class SQLiteModuleMachine implements Machine {
    */
   public static double call_indirect_14(
       double arg0,
-      int funcId,
+      int elementIdx,
       int tableIdx,
       Memory memory,
       Instance instance) {
     SQLiteModuleMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIdx);
-    int ref = table.requiredRef(funcId);
-    Instance inst = table.instance(funcId);
+    int ref = table.requiredRef(elementIdx);
+    Instance inst = table.instance(elementIdx);
     if (inst != null && inst != instance) {
       // The double cannot go into the long[] as a number. It is converted with Value.doubleToLong
       // on the way out, and the result slot is converted back with Value.longToDouble. Always use
@@ -6352,14 +6350,14 @@ public final class SQLiteModuleMachine implements Machine {
    * other.
    */
   public static int call_indirect_15(
-      int funcId,
+      int elementIdx,
       int tableIdx,
       Memory memory,
       Instance instance) {
     SQLiteModuleMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIdx);
-    int ref = table.requiredRef(funcId);
-    Instance inst = table.instance(funcId);
+    int ref = table.requiredRef(elementIdx);
+    Instance inst = table.instance(elementIdx);
     if (inst != null && inst != instance) {
       // The empty array carries no arguments, and the int result is the low 32 bits of result slot
       // 0.
@@ -6428,30 +6426,29 @@ public final class SQLiteModuleMachine implements Machine {
 // another instance when the table entry belongs to one, and otherwise selects the
 // matching local function by reference and calls it.
     /**
-     * Every helper in this class has the same shape. The trailing funcId and tableIdx pick the
+     * Every helper in this class has the same shape. The trailing elementIdx and tableIdx pick the
      * table slot. memory and instance belong to the caller. The leading args are the callee's
      * parameters, in order. This helper reaches the functions that take seven ints and return an
      * int. Any other entry in the chosen slot ends in the default branch.
      */
     public static int call_indirect_16(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5,
-            int arg6, int funcId, int tableIdx, Memory memory,
+            int arg6, int elementIdx, int tableIdx, Memory memory,
             Instance instance) {
         // This runs before the table is touched, so an interrupted thread stops here even when the
         // target would have been forwarded to another instance.
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         // The value from requiredRef is matched against the suffixes of the func_ methods below.
-        // Despite its name, it selects the function itself.
-        int typeId = table.requiredRef(funcId);
+        int funcId = table.requiredRef(elementIdx);
         // The owner is asked for each slot, because entries in one table can belong to different
         // instances.
-        var otherInstance = table.instance(funcId);
+        var otherInstance = table.instance(elementIdx);
         // A null owner or an owner equal to this instance both take the local switch. Only an
         // entry owned by some other instance is forwarded.
         if (otherInstance != null && otherInstance != instance) {
             // Forwarding packs the arguments into one long[]. Each int is sign-extended, so -1
             // becomes -1L. The first result is cast back to int, which keeps only the low 32 bits:
-            // 4294967301L comes back as 5. The 16 passed alongside typeId matches this helper's
+            // 4294967301L comes back as 5. The 16 passed alongside funcId matches this helper's
             // name, and every helper passes its own number. memory is not handed over on this
             // path.
             return (int) SQLiteModuleMachineShaded.callIndirect(
@@ -6459,13 +6456,13 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1, arg2, arg3, arg4, arg5, arg6,
                     },
                     16,
-                    typeId,
+                    funcId,
                     otherInstance)[0];
         } else {
             // Case order has no effect on which branch runs. Each key may appear only once. A
             // seven-int function missing from this list falls to default and throws instead of
             // running.
-            return switch (typeId) {
+            return switch (funcId) {
                 case 1855 ->
                         SQLiteModuleMachineFuncGroup_0.func_1855(
                                 arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
@@ -6528,12 +6525,12 @@ public final class SQLiteModuleMachine implements Machine {
     /**
      * This is the same flow for the functions that take one int and return a long.
      */
-    public static long call_indirect_17(int arg0, int funcId, int tableIdx,
+    public static long call_indirect_17(int arg0, int elementIdx, int tableIdx,
             Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // Unlike the int-returning helpers, this one does no narrowing: element [0] is
             // returned whole as a long.
@@ -6542,11 +6539,11 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0,
                     },
                     17,
-                    typeId,
+                    funcId,
                     otherInstance)[0];
         } else {
             // Each func_ call here yields a long directly, so no branch needs a cast.
-            return switch (typeId) {
+            return switch (funcId) {
                 case 70 ->
                         SQLiteModuleMachineFuncGroup_0.func_70(
                                 arg0, memory, instance);
@@ -6615,12 +6612,12 @@ public final class SQLiteModuleMachine implements Machine {
      * branches discard whatever comes back.
      */
     public static void call_indirect_18(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5,
-            int funcId, int tableIdx, Memory memory,
+            int elementIdx, int tableIdx, Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // The result array from callIndirect is ignored, because nothing is returned to the
             // caller.
@@ -6629,12 +6626,12 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1, arg2, arg3, arg4, arg5,
                     },
                     18,
-                    typeId,
+                    funcId,
                     otherInstance);
         } else {
             // This is a switch statement, not an expression, since the called functions yield
             // nothing. default still throws, so an unknown entry is never skipped silently.
-            switch (typeId) {
+            switch (funcId) {
                 case 2239 ->
                         SQLiteModuleMachineFuncGroup_0.func_2239(
                                 arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
@@ -6698,12 +6695,12 @@ public final class SQLiteModuleMachine implements Machine {
      * This helper has mixed widths: arg2 is a long and goes into the long[] unchanged, while arg0
      * and arg1 are widened from int.
      */
-    public static int call_indirect_19(int arg0, int arg1, long arg2, int funcId, int tableIdx,
+    public static int call_indirect_19(int arg0, int arg1, long arg2, int elementIdx, int tableIdx,
             Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // Only arg0 and arg1 are sign-extended here. The int result is narrowed the same way
             // as in call_indirect_16.
@@ -6712,10 +6709,10 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1, arg2,
                     },
                     19,
-                    typeId,
+                    funcId,
                     otherInstance)[0];
         } else {
-            return switch (typeId) {
+            return switch (funcId) {
                 case 712 ->
                         SQLiteModuleMachineFuncGroup_0.func_712(
                                 arg0, arg1, arg2, memory, instance);
@@ -6764,13 +6761,13 @@ public final class SQLiteModuleMachine implements Machine {
      * arg1 is the only long parameter. It stays second both in the long[] and in every call below,
      * matching the parameter order of this method.
      */
-    public static int call_indirect_20(int arg0, long arg1, int arg2, int arg3, int funcId,
+    public static int call_indirect_20(int arg0, long arg1, int arg2, int arg3, int elementIdx,
             int tableIdx, Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // The array lists the arguments in parameter order, so arg1 sits between arg0 and arg2
             // at full 64 bits.
@@ -6779,10 +6776,10 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1, arg2, arg3,
                     },
                     20,
-                    typeId,
+                    funcId,
                     otherInstance)[0];
         } else {
-            return switch (typeId) {
+            return switch (funcId) {
                 case 2406 ->
                         SQLiteModuleMachineFuncGroup_0.func_2406(
                                 arg0, arg1, arg2, arg3, memory, instance);
@@ -6828,22 +6825,22 @@ public final class SQLiteModuleMachine implements Machine {
      * Both longs, arg1 and arg2, pass through at full width. Only arg0 is widened, and the int
      * result is narrowed as in the other int helpers.
      */
-    public static int call_indirect_21(int arg0, long arg1, long arg2, int funcId, int tableIdx,
+    public static int call_indirect_21(int arg0, long arg1, long arg2, int elementIdx, int tableIdx,
             Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(
                     new long[] {
                         arg0, arg1, arg2,
                     },
                     21,
-                    typeId,
+                    funcId,
                     otherInstance)[0];
         } else {
-            return switch (typeId) {
+            return switch (funcId) {
                 case 2517 ->
                         SQLiteModuleMachineFuncGroup_0.func_2517(
                                 arg0, arg1, arg2, memory, instance);
@@ -6884,12 +6881,12 @@ public final class SQLiteModuleMachine implements Machine {
      * method signature, the long[] below and every case call together.
      */
     public static int call_indirect_22(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5,
-            int arg6, int arg7, int funcId, int tableIdx,
+            int arg6, int arg7, int elementIdx, int tableIdx,
             Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // The array holds exactly eight entries, one for each int parameter, in the same order
             // as the parameters.
@@ -6898,10 +6895,10 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7,
                     },
                     22,
-                    typeId,
+                    funcId,
                     otherInstance)[0];
         } else {
-            return switch (typeId) {
+            return switch (funcId) {
                 case 1312 ->
                         SQLiteModuleMachineFuncGroup_0.func_1312(
                                 arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
@@ -6935,12 +6932,12 @@ public final class SQLiteModuleMachine implements Machine {
      * This helper takes one int and one long and returns nothing. Like call_indirect_18, it drops
      * the forwarded result.
      */
-    public static void call_indirect_23(int arg0, long arg1, int funcId, int tableIdx,
+    public static void call_indirect_23(int arg0, long arg1, int elementIdx, int tableIdx,
             Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // arg1 goes into the array unchanged as a long, and arg0 is sign-extended.
             SQLiteModuleMachineShaded.callIndirect(
@@ -6948,10 +6945,10 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1,
                     },
                     23,
-                    typeId,
+                    funcId,
                     otherInstance);
         } else {
-            switch (typeId) {
+            switch (funcId) {
                 case 319 ->
                         SQLiteModuleMachineFuncGroup_0.func_319(
                                 arg0, arg1, memory, instance);
@@ -6991,12 +6988,12 @@ public final class SQLiteModuleMachine implements Machine {
      * This helper has the same parameters as call_indirect_19 but returns nothing, and it passes
      * 24 rather than 19. The two are not interchangeable even though their arguments line up.
      */
-    public static void call_indirect_24(int arg0, int arg1, long arg2, int funcId, int tableIdx,
+    public static void call_indirect_24(int arg0, int arg1, long arg2, int elementIdx, int tableIdx,
             Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        int typeId = table.requiredRef(funcId);
-        var otherInstance = table.instance(funcId);
+        int funcId = table.requiredRef(elementIdx);
+        var otherInstance = table.instance(elementIdx);
         if (otherInstance != null && otherInstance != instance) {
             // The forwarded result is discarded, as in the other void helpers.
             SQLiteModuleMachineShaded.callIndirect(
@@ -7004,12 +7001,12 @@ public final class SQLiteModuleMachine implements Machine {
                         arg0, arg1, arg2,
                     },
                     24,
-                    typeId,
+                    funcId,
                     otherInstance);
         } else {
             // Keys here must match func_ methods that take (int, int, long). A key with a
             // different parameter list would not compile against these arguments.
-            switch (typeId) {
+            switch (funcId) {
                 case 2270 ->
                         SQLiteModuleMachineFuncGroup_0.func_2270(
                                 arg0, arg1, arg2, memory, instance);
@@ -7712,8 +7709,8 @@ public final class SQLiteModuleMachine implements Machine {
  */
     /**
      * Dispatcher 41 takes six values, with a long in fourth position, and returns an int. The last
-     * four parameters are shared by every dispatcher here: __idx selects the table entry,
-     * typeIndex is passed to __instance.table, and __memory and __instance go unchanged to the
+     * four parameters are shared by every dispatcher here: elementIdx selects the table entry,
+     * tableIdx is passed to __instance.table, and __memory and __instance go unchanged to the
      * local function.
      */
     public static int call_indirect_41(
@@ -7723,18 +7720,18 @@ public final class SQLiteModuleMachine implements Machine {
             long arg3,
             int arg4,
             int arg5,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         // This check runs before the table is touched, so an interruption is noticed on every
         // indirect call, even one whose entry would later fail to match.
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
+        var table = __instance.table(tableIdx);
         // The id read from the entry is what the switch below matches on, and it is also the id
         // passed to callIndirect on the remote path.
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         // A null instance or this same instance means the entry runs directly. Only an entry owned
         // by a different instance has to cross over through callIndirect, because the local
         // function group is handed this instance's memory and instance.
@@ -7744,14 +7741,14 @@ public final class SQLiteModuleMachine implements Machine {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5};
             // The 41 is this dispatcher's own number and always equals the suffix of the method
             // name, as in every dispatcher here; keep the two in step if either changes.
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 41, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 41, funcId, callInstance);
             // Only the first result is read, and the cast keeps just its low 32 bits, so a result
             // of 0x1_0000_0005L comes back as 5.
             return (int) results[0];
         }
         // Each case names a function whose parameters match this dispatcher's in order and type.
         // Both paths must pass the arguments in the same order.
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 379 -> SQLiteModuleMachineFuncGroup_0.func_379(
                     arg0, arg1, arg2, arg3, arg4, arg5, __memory, __instance);
             case 388 -> SQLiteModuleMachineFuncGroup_0.func_388(
@@ -7774,22 +7771,22 @@ public final class SQLiteModuleMachine implements Machine {
             int arg1,
             int arg2,
             long arg3,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3};
             // Any results from the remote call are discarded, since this signature returns
             // nothing.
-            SQLiteModuleMachineShaded.callIndirect(params, 42, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 42, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 967 -> SQLiteModuleMachineFuncGroup_0.func_967(
                     arg0, arg1, arg2, arg3, __memory, __instance);
             case 2196 -> SQLiteModuleMachineFuncGroup_0.func_2196(
@@ -7812,20 +7809,20 @@ public final class SQLiteModuleMachine implements Machine {
             int arg5,
             int arg6,
             int arg7,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
-            SQLiteModuleMachineShaded.callIndirect(params, 43, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 43, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 1268 -> SQLiteModuleMachineFuncGroup_0.func_1268(
                     arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, __memory, __instance);
             case 1579 -> SQLiteModuleMachineFuncGroup_0.func_1579(
@@ -7840,18 +7837,18 @@ public final class SQLiteModuleMachine implements Machine {
      * Dispatcher 44 takes one long and returns a long, so the remote result needs no narrowing.
      */
     public static long call_indirect_44(
-            long arg0, int __idx, int typeIndex, Memory __memory, Instance __instance) {
+            long arg0, int elementIdx, int tableIdx, Memory __memory, Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 44, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 44, funcId, callInstance);
             // The result is returned as it is; unlike the int dispatchers, there is no cast.
             return results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 93 -> SQLiteModuleMachineFuncGroup_0.func_93(arg0, __memory, __instance);
             case 96 -> SQLiteModuleMachineFuncGroup_0.func_96(arg0, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -7868,20 +7865,20 @@ public final class SQLiteModuleMachine implements Machine {
             long arg3,
             long arg4,
             int arg5,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 45, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 45, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 204 -> SQLiteModuleMachineFuncGroup_0.func_204(
                     arg0, arg1, arg2, arg3, arg4, arg5, __memory, __instance);
             case 2534 -> SQLiteModuleMachineFuncGroup_0.func_2534(
@@ -7898,20 +7895,20 @@ public final class SQLiteModuleMachine implements Machine {
             int arg1,
             long arg2,
             int arg3,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3};
-            SQLiteModuleMachineShaded.callIndirect(params, 46, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 46, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 310 -> SQLiteModuleMachineFuncGroup_0.func_310(
                     arg0, arg1, arg2, arg3, __memory, __instance);
             case 904 -> SQLiteModuleMachineFuncGroup_0.func_904(
@@ -7935,21 +7932,21 @@ public final class SQLiteModuleMachine implements Machine {
             int arg8,
             int arg9,
             int arg10,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params =
                     new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 47, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 47, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 538 -> SQLiteModuleMachineFuncGroup_0.func_538(
                     arg0,
                     arg1,
@@ -7997,20 +7994,20 @@ public final class SQLiteModuleMachine implements Machine {
             int arg7,
             int arg8,
             int arg9,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 48, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 48, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 541 -> SQLiteModuleMachineFuncGroup_0.func_541(
                     arg0,
                     arg1,
@@ -8058,21 +8055,21 @@ public final class SQLiteModuleMachine implements Machine {
             int arg8,
             int arg9,
             int arg10,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params =
                     new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10};
-            SQLiteModuleMachineShaded.callIndirect(params, 49, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 49, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 1153 -> SQLiteModuleMachineFuncGroup_0.func_1153(
                     arg0,
                     arg1,
@@ -8112,20 +8109,20 @@ public final class SQLiteModuleMachine implements Machine {
             int arg0,
             int arg1,
             int arg2,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 50, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 50, funcId, callInstance);
             return results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 2189 -> SQLiteModuleMachineFuncGroup_0.func_2189(
                     arg0, arg1, arg2, __memory, __instance);
             case 2386 -> SQLiteModuleMachineFuncGroup_0.func_2386(
@@ -8142,23 +8139,23 @@ public final class SQLiteModuleMachine implements Machine {
             int arg0,
             double arg1,
             int arg2,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             // Value.doubleToLong is needed because Java will not put a double in a long array
             // without a conversion. A plain (long) cast would drop the fraction, turning 2.75 into
             // 2.
             var params = new long[] {arg0, Value.doubleToLong(arg1), arg2};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 51, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 51, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 2407 -> SQLiteModuleMachineFuncGroup_0.func_2407(
                     arg0, arg1, arg2, __memory, __instance);
             case 2434 -> SQLiteModuleMachineFuncGroup_0.func_2434(
@@ -8175,22 +8172,22 @@ public final class SQLiteModuleMachine implements Machine {
             double arg0,
             double arg1,
             int arg2,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {Value.doubleToLong(arg0), Value.doubleToLong(arg1), arg2};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 52, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 52, funcId, callInstance);
             // Value.longToDouble is the counterpart of the Value.doubleToLong used on the
             // arguments, so the result is read back as a double and not as an integer.
             return Value.longToDouble(results[0]);
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 2649 -> SQLiteModuleMachineFuncGroup_0.func_2649(
                     arg0, arg1, arg2, __memory, __instance);
             case 2670 -> SQLiteModuleMachineFuncGroup_0.func_2670(
@@ -8209,20 +8206,20 @@ public final class SQLiteModuleMachine implements Machine {
             long arg3,
             long arg4,
             int arg5,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5};
-            SQLiteModuleMachineShaded.callIndirect(params, 53, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 53, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 2699 -> SQLiteModuleMachineFuncGroup_0.func_2699(
                     arg0, arg1, arg2, arg3, arg4, arg5, __memory, __instance);
             case 2702 -> SQLiteModuleMachineFuncGroup_0.func_2702(
@@ -8241,20 +8238,20 @@ public final class SQLiteModuleMachine implements Machine {
             long arg2,
             long arg3,
             long arg4,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4};
-            SQLiteModuleMachineShaded.callIndirect(params, 54, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 54, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 2700 -> SQLiteModuleMachineFuncGroup_0.func_2700(
                     arg0, arg1, arg2, arg3, arg4, __memory, __instance);
             case 2703 -> SQLiteModuleMachineFuncGroup_0.func_2703(
@@ -8274,20 +8271,20 @@ public final class SQLiteModuleMachine implements Machine {
             long arg4,
             long arg5,
             int arg6,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 55, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 55, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 42 -> SQLiteModuleMachineFuncGroup_0.func_42(
                     arg0, arg1, arg2, arg3, arg4, arg5, arg6, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -8307,20 +8304,20 @@ public final class SQLiteModuleMachine implements Machine {
             long arg6,
             int arg7,
             int arg8,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 56, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 56, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 44 -> SQLiteModuleMachineFuncGroup_0.func_44(
                     arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -8331,17 +8328,17 @@ public final class SQLiteModuleMachine implements Machine {
      * Dispatcher 57 has no arguments besides the shared four. The remote call gets an empty array
      * yet still returns a result, and its first element is used.
      */
-    public static long call_indirect_57(int __idx, int typeIndex, Memory __memory, Instance __instance) {
+    public static long call_indirect_57(int elementIdx, int tableIdx, Memory __memory, Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 57, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 57, funcId, callInstance);
             return results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 94 -> SQLiteModuleMachineFuncGroup_0.func_94(__memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
         };
@@ -8354,20 +8351,20 @@ public final class SQLiteModuleMachine implements Machine {
             int arg0,
             double arg1,
             double arg2,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, Value.doubleToLong(arg1), Value.doubleToLong(arg2)};
-            SQLiteModuleMachineShaded.callIndirect(params, 58, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 58, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 116 -> SQLiteModuleMachineFuncGroup_0.func_116(
                     arg0, arg1, arg2, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -8383,20 +8380,20 @@ public final class SQLiteModuleMachine implements Machine {
             long arg2,
             int arg3,
             int arg4,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4};
-            SQLiteModuleMachineShaded.callIndirect(params, 59, callTypeId, callInstance);
+            SQLiteModuleMachineShaded.callIndirect(params, 59, funcId, callInstance);
             return;
         }
-        switch (callTypeId) {
+        switch (funcId) {
             case 327 -> SQLiteModuleMachineFuncGroup_0.func_327(
                     arg0, arg1, arg2, arg3, arg4, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -8410,22 +8407,22 @@ public final class SQLiteModuleMachine implements Machine {
             int arg0,
             int arg1,
             double arg2,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, Value.doubleToLong(arg2)};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 60, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 60, funcId, callInstance);
             return (int) results[0];
         }
         // This is a switch statement, not an expression. The case returns directly and the default
         // throws, so no path falls out of the method without a value.
-        switch (callTypeId) {
+        switch (funcId) {
             case 382 -> {
                 return SQLiteModuleMachineFuncGroup_0.func_382(
                         arg0, arg1, arg2, __memory, __instance);
@@ -8439,17 +8436,17 @@ public final class SQLiteModuleMachine implements Machine {
      * remote path.
      */
     public static int call_indirect_61(
-            double arg0, long arg1, int __idx, int typeIndex, Memory __memory, Instance __instance) {
+            double arg0, long arg1, int elementIdx, int tableIdx, Memory __memory, Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {Value.doubleToLong(arg0), arg1};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 61, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 61, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 415 -> SQLiteModuleMachineFuncGroup_0.func_415(
                     arg0, arg1, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
@@ -8467,22 +8464,22 @@ public final class SQLiteModuleMachine implements Machine {
             long arg4,
             int arg5,
             int arg6,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 62, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 62, funcId, callInstance);
             return (int) results[0];
         }
         // This uses the statement form, as dispatcher 60 does, and behaves the same as the
         // expression form used elsewhere.
-        switch (callTypeId) {
+        switch (funcId) {
             case 418 -> {
                 return SQLiteModuleMachineFuncGroup_0.func_418(
                         arg0, arg1, arg2, arg3, arg4, arg5, arg6, __memory, __instance);
@@ -8495,17 +8492,17 @@ public final class SQLiteModuleMachine implements Machine {
      * Dispatcher 63 takes a single double and returns an int.
      */
     public static int call_indirect_63(
-            double arg0, int __idx, int typeIndex, Memory __memory, Instance __instance) {
+            double arg0, int elementIdx, int tableIdx, Memory __memory, Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {Value.doubleToLong(arg0)};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 63, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 63, funcId, callInstance);
             return (int) results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 611 -> SQLiteModuleMachineFuncGroup_0.func_611(arg0, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
         };
@@ -8519,20 +8516,20 @@ public final class SQLiteModuleMachine implements Machine {
             int arg0,
             int arg1,
             long arg2,
-            int __idx,
-            int typeIndex,
+            int elementIdx,
+            int tableIdx,
             Memory __memory,
             Instance __instance) {
         SQLiteModuleMachineShaded.checkInterruption();
-        var table = __instance.table(typeIndex);
-        int callTypeId = table.requiredRef(__idx);
-        var callInstance = table.instance(__idx);
+        var table = __instance.table(tableIdx);
+        int funcId = table.requiredRef(elementIdx);
+        var callInstance = table.instance(elementIdx);
         if (callInstance != null && callInstance != __instance) {
             var params = new long[] {arg0, arg1, arg2};
-            var results = SQLiteModuleMachineShaded.callIndirect(params, 64, callTypeId, callInstance);
+            var results = SQLiteModuleMachineShaded.callIndirect(params, 64, funcId, callInstance);
             return results[0];
         }
-        return switch (callTypeId) {
+        return switch (funcId) {
             case 620 -> SQLiteModuleMachineFuncGroup_0.func_620(arg0, arg1, arg2, __memory, __instance);
             default -> throw SQLiteModuleMachineShaded.throwIndirectCallTypeMismatch();
         };
@@ -8544,12 +8541,12 @@ public final class SQLiteModuleMachine implements Machine {
  * the caller.
  */
     /**
-     * Calls table slot arg2 with arguments (i64, f64) and an i32 result, under type 65.
+     * Calls table slot elementIdx with arguments (i64, f64) and an i32 result, under type 65.
      */
     public static int call_indirect_65(
             long arg0,
             double arg1,
-            int arg2,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
@@ -8557,16 +8554,16 @@ public final class SQLiteModuleMachine implements Machine {
         // seen at every indirect call, even one whose slot later turns out to be empty or of the
         // wrong type.
         SQLiteModuleMachineShaded.checkInterruption();
-        // tableIdx picks the table and arg2 picks the element inside it. arg2 is never forwarded
+        // tableIdx picks the table and elementIdx picks the element inside it. It is never forwarded
         // to the callee.
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
+        int funcId = table.requiredRef(elementIdx);
         // A slot can hold a function that belongs to another instance. The owner decides how the
         // call is carried out.
-        Instance tableInstance = table.instance(arg2);
+        Instance tableInstance = table.instance(elementIdx);
         // A null owner or the caller's own instance counts as local. Only a different instance
         // takes the generic path.
-        if ((tableInstance != null && tableInstance != instance)) {
+        if (tableInstance != null && tableInstance != instance) {
             // The generic path carries every value as a long. The double goes in as its raw bits
             // through Value.doubleToLong, not as a numeric conversion. The (int) cast keeps only
             // the low 32 bits of result [0]. The type number 65 is passed along so the call is
@@ -8590,7 +8587,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Thirteen i32 arguments and no result. arg13 is the slot and is left out of the forwarded
+     * Thirteen i32 arguments and no result. elementIdx is the slot and is left out of the forwarded
      * arguments.
      */
     public static void call_indirect_66(
@@ -8607,15 +8604,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg10,
             int arg11,
             int arg12,
-            int arg13,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg13);
-        Instance tableInstance = table.instance(arg13);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             // For a void signature the result array is ignored. The explicit return keeps
             // execution from falling into the local switch.
             SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12}, 66, funcId, tableInstance);
@@ -8660,15 +8657,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg5,
             int arg6,
             int arg7,
-            int arg8,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg8);
-        Instance tableInstance = table.instance(arg8);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, 67, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8702,15 +8699,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg5,
             int arg6,
             int arg7,
-            int arg8,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg8);
-        Instance tableInstance = table.instance(arg8);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, 68, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8738,15 +8735,15 @@ public final class SQLiteModuleMachine implements Machine {
     public static long call_indirect_69(
             int arg0,
             long arg1,
-            int arg2,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
-        Instance tableInstance = table.instance(arg2);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1}, 69, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8762,7 +8759,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Signature (i32, i64, i64, i64, i32) to i32. arg5 is the slot.
+     * Signature (i32, i64, i64, i64, i32) to i32. elementIdx is the slot.
      */
     public static int call_indirect_70(
             int arg0,
@@ -8770,15 +8767,15 @@ public final class SQLiteModuleMachine implements Machine {
             long arg2,
             long arg3,
             int arg4,
-            int arg5,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg5);
-        Instance tableInstance = table.instance(arg5);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 70, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8810,15 +8807,15 @@ public final class SQLiteModuleMachine implements Machine {
             long arg6,
             int arg7,
             int arg8,
-            int arg9,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg9);
-        Instance tableInstance = table.instance(arg9);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8}, 71, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8841,7 +8838,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Signature (i32×4, i64, i32, i32) to i64. arg7 is the slot.
+     * Signature (i32×4, i64, i32, i32) to i64. elementIdx is the slot.
      */
     public static long call_indirect_72(
             int arg0,
@@ -8851,15 +8848,15 @@ public final class SQLiteModuleMachine implements Machine {
             long arg4,
             int arg5,
             int arg6,
-            int arg7,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg7);
-        Instance tableInstance = table.instance(arg7);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 72, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8888,15 +8885,15 @@ public final class SQLiteModuleMachine implements Machine {
             long arg2,
             long arg3,
             int arg4,
-            int arg5,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg5);
-        Instance tableInstance = table.instance(arg5);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 73, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8915,7 +8912,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Void signature (i32×4, i64, i64). arg6 is the slot.
+     * Void signature (i32×4, i64, i64). elementIdx is the slot.
      */
     public static void call_indirect_74(
             int arg0,
@@ -8924,15 +8921,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg3,
             long arg4,
             long arg5,
-            int arg6,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg6);
-        Instance tableInstance = table.instance(arg6);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 74, funcId, tableInstance);
             return;
         }
@@ -8962,15 +8959,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg2,
             int arg3,
             int arg4,
-            int arg5,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg5);
-        Instance tableInstance = table.instance(arg5);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 75, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -8997,15 +8994,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg2,
             int arg3,
             long arg4,
-            int arg5,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg5);
-        Instance tableInstance = table.instance(arg5);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 76, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9024,21 +9021,21 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Void signature (i32, i64, i64). arg3 is the slot.
+     * Void signature (i32, i64, i64). elementIdx is the slot.
      */
     public static void call_indirect_77(
             int arg0,
             long arg1,
             long arg2,
-            int arg3,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg3);
-        Instance tableInstance = table.instance(arg3);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 77, funcId, tableInstance);
             return;
         }
@@ -9057,7 +9054,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Signature (i64, i32×5) to i64. arg6 is the slot.
+     * Signature (i64, i32×5) to i64. elementIdx is the slot.
      */
     public static long call_indirect_78(
             long arg0,
@@ -9066,15 +9063,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg3,
             int arg4,
             int arg5,
-            int arg6,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg6);
-        Instance tableInstance = table.instance(arg6);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 78, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9104,15 +9101,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg4,
             int arg5,
             int arg6,
-            int arg7,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg7);
-        Instance tableInstance = table.instance(arg7);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 79, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9140,15 +9137,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg1,
             long arg2,
             long arg3,
-            int arg4,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg4);
-        Instance tableInstance = table.instance(arg4);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 80, funcId, tableInstance);
             return;
         }
@@ -9175,15 +9172,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg1,
             long arg2,
             int arg3,
-            int arg4,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg4);
-        Instance tableInstance = table.instance(arg4);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 81, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9207,15 +9204,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg0,
             long arg1,
             int arg2,
-            int arg3,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg3);
-        Instance tableInstance = table.instance(arg3);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 82, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9232,7 +9229,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Signature (i32×4, i64, i64, i32, i32) to i32. arg8 is the slot.
+     * Signature (i32×4, i64, i64, i32, i32) to i32. elementIdx is the slot.
      */
     public static int call_indirect_83(
             int arg0,
@@ -9243,15 +9240,15 @@ public final class SQLiteModuleMachine implements Machine {
             long arg5,
             int arg6,
             int arg7,
-            int arg8,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg8);
-        Instance tableInstance = table.instance(arg8);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, 83, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9276,12 +9273,12 @@ public final class SQLiteModuleMachine implements Machine {
      * Signature (f32, f32) to f32. Floats need their own bit conversion in both directions; a
      * plain cast to long would change the value.
      */
-    public static float call_indirect_84(float arg0, float arg1, int arg2, int tableIdx, Memory memory, Instance instance) {
+    public static float call_indirect_84(float arg0, float arg1, int elementIdx, int tableIdx, Memory memory, Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
-        Instance tableInstance = table.instance(arg2);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             // Each float travels as its bit pattern through Value.floatToLong. The result is
             // turned back with Value.longToFloat. Casting the long to float directly would give
             // the wrong number.
@@ -9305,15 +9302,15 @@ public final class SQLiteModuleMachine implements Machine {
     public static int call_indirect_85(
             double arg0,
             int arg1,
-            int arg2,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
-        Instance tableInstance = table.instance(arg2);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             // Only the double needs Value.doubleToLong. arg1 is an int and widens to long on its
             // own.
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {Value.doubleToLong(arg0), arg1}, 85, funcId, tableInstance)[0];
@@ -9336,15 +9333,15 @@ public final class SQLiteModuleMachine implements Machine {
     public static double call_indirect_86(
             int arg0,
             double arg1,
-            int arg2,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
-        Instance tableInstance = table.instance(arg2);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             // The result comes back as raw bits and has to go through Value.longToDouble. A cast
             // would turn the bit pattern into a numeric value.
             return Value.longToDouble(SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, Value.doubleToLong(arg1)}, 86, funcId, tableInstance)[0]);
@@ -9368,15 +9365,15 @@ public final class SQLiteModuleMachine implements Machine {
     public static double call_indirect_87(
             double arg0,
             int arg1,
-            int arg2,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
-        Instance tableInstance = table.instance(arg2);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             // Converting in both directions keeps NaN payloads and negative zero intact on the
             // foreign path.
             return Value.longToDouble(SQLiteModuleMachineShaded.callIndirect(new long[] {Value.doubleToLong(arg0), arg1}, 87, funcId, tableInstance)[0]);
@@ -9394,7 +9391,7 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Void signature (i64, i32×5). arg6 is the slot.
+     * Void signature (i64, i32×5). elementIdx is the slot.
      */
     public static void call_indirect_88(
             long arg0,
@@ -9403,15 +9400,15 @@ public final class SQLiteModuleMachine implements Machine {
             int arg3,
             int arg4,
             int arg5,
-            int arg6,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg6);
-        Instance tableInstance = table.instance(arg6);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 88, funcId, tableInstance);
             return;
         }
@@ -9433,20 +9430,20 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Signature (i64, i32) to i32. arg2 is the slot.
+     * Signature (i64, i32) to i32. elementIdx is the slot.
      */
     public static int call_indirect_89(
             long arg0,
             int arg1,
-            int arg2,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg2);
-        Instance tableInstance = table.instance(arg2);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             return (int) SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1}, 89, funcId, tableInstance)[0];
         }
         switch (funcId) {
@@ -9462,22 +9459,22 @@ public final class SQLiteModuleMachine implements Machine {
     }
 
     /**
-     * Void signature (i32, i64, i64, i32). arg4 is the slot.
+     * Void signature (i32, i64, i64, i32). elementIdx is the slot.
      */
     public static void call_indirect_90(
             int arg0,
             long arg1,
             long arg2,
             int arg3,
-            int arg4,
+            int elementIdx,
             int tableIdx,
             Memory memory,
             Instance instance) {
         SQLiteModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        int funcId = table.requiredRef(arg4);
-        Instance tableInstance = table.instance(arg4);
-        if ((tableInstance != null && tableInstance != instance)) {
+        int funcId = table.requiredRef(elementIdx);
+        Instance tableInstance = table.instance(elementIdx);
+        if (tableInstance != null && tableInstance != instance) {
             SQLiteModuleMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 90, funcId, tableInstance);
             return;
         }
