@@ -8780,1171 +8780,1171 @@ final class SQLiteMachine$MachineCall {
  * Static entry points that unpack a long array of arguments and forward them to
  * the matching SQLiteMachine function, returning its result in a one-element array when there is one.
  */
-    public static long[] call_713(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_713((int) ls[0], ls[1], memory, instance);
+    public static long[] call_713(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_713((int) args[0], args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_714(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_714((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_714(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_714((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_715(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_715((int) ls[0], memory, instance);
+    public static long[] call_715(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_715((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_716(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_716((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_716(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_716((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_717(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_717((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_717(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_717((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_718(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_718((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_718(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_718((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_719(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_719((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_719(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_719((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_720(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_720((int) ls[0], memory, instance);
+    public static long[] call_720(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_720((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_721(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_721(
-                (int) ls[0], (int) ls[1], (int) ls[2], ls[3], memory, instance);
-        return new long[] {l};
+    public static long[] call_721(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_721(
+                (int) args[0], (int) args[1], (int) args[2], args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_722(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_722(
-                (int) ls[0], (int) ls[1], (int) ls[2], ls[3], memory, instance);
-        return new long[] {l};
+    public static long[] call_722(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_722(
+                (int) args[0], (int) args[1], (int) args[2], args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_723(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_723((int) ls[0], ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_723(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_723((int) args[0], args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_724(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_724((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_724(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_724((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_725(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_725((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_725(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_725((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_726(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_726((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_726(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_726((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_727(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_727(
-                (int) ls[0], (int) ls[1], (int) ls[2], ls[3], memory, instance);
-        return new long[] {l};
+    public static long[] call_727(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_727(
+                (int) args[0], (int) args[1], (int) args[2], args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_728(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_728((int) ls[0], memory, instance);
+    public static long[] call_728(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_728((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_729(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_729((int) ls[0], memory, instance);
+    public static long[] call_729(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_729((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_730(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_730((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_730(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_730((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_731(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_731((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_731(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_731((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_732(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_732(
-                (int) ls[0],
-                (int) ls[1],
-                (int) ls[2],
-                (int) ls[3],
-                (int) ls[4],
+    public static long[] call_732(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_732(
+                (int) args[0],
+                (int) args[1],
+                (int) args[2],
+                (int) args[3],
+                (int) args[4],
                 memory,
                 instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_733(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_733((int) ls[0], memory, instance);
+    public static long[] call_733(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_733((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_734(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_734((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_734(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_734((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_735(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_735((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_735(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_735((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_736(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_736((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_736(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_736((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_737(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_737((int) ls[0], memory, instance);
+    public static long[] call_737(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_737((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_738(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_738((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_738(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_738((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_739(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_739((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_739(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_739((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_740(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_740((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_740(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_740((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_741(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_741((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_741(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_741((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_742(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_742((int) ls[0], memory, instance);
+    public static long[] call_742(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_742((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_743(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_743((int) ls[0], memory, instance);
+    public static long[] call_743(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_743((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_744(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_744((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_744(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_744((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_745(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_745((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_745(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_745((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_746(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_746((int) ls[0], memory, instance);
+    public static long[] call_746(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_746((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_747(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_747((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_747(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_747((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_748(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_748((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_748(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_748((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_749(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_749((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_749(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_749((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_750(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_750((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_750(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_750((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_751(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_751(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_751(
-                        (int) ls[0], (int) ls[1], ls[2], (int) ls[3], (int) ls[4], memory, instance);
-        return new long[] {l};
+                        (int) args[0], (int) args[1], args[2], (int) args[3], (int) args[4], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_752(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_752(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_752(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
                         instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_753(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_753((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_753(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_753((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_754(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_754((int) ls[0], ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_754(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_754((int) args[0], args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_755(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_755((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_755(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_755((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_756(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_756((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_756(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_756((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_757(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_757((int) ls[0], memory, instance);
+    public static long[] call_757(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_757((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_758(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_758((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_758(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_758((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_759(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_759((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_759(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_759((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_760(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_760((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_760(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_760((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_761(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_761((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_761(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_761((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_762(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_762((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_762(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_762((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_763(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_763((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_763(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_763((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_764(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_764((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_764(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_764((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_765(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_765((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_765(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_765((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_766(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_766((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_766(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_766((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_767(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_767((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_767(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_767((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_768(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_768((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_768(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_768((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_769(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_769(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_769(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
                         instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_770(Instance instance, Memory memory, long[] ls) {
+    public static long[] call_770(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_770(
-                (int) ls[0],
-                (int) ls[1],
-                (int) ls[2],
-                (int) ls[3],
-                (int) ls[4],
-                (int) ls[5],
+                (int) args[0],
+                (int) args[1],
+                (int) args[2],
+                (int) args[3],
+                (int) args[4],
+                (int) args[5],
                 memory,
                 instance);
         return null;
     }
 
-    public static long[] call_771(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_771((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_771(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_771((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_772(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_772((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_772(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_772((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_773(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_773((int) ls[0], memory, instance);
+    public static long[] call_773(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_773((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_774(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_774((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_774(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_774((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_775(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_775((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_775(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_775((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_776(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_776((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_776(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_776((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_777(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_777((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_777(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_777((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_778(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_778((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_778(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_778((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_779(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_779((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_779(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_779((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_780(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_780(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_780(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
-        return new long[] {l};
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_781(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_781(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_781(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
                         instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_782(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_782((int) ls[0], memory, instance);
+    public static long[] call_782(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_782((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_783(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_783(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_783(
-                        (int) ls[0],
-                        (int) ls[1],
-                        (int) ls[2],
-                        (int) ls[3],
-                        (int) ls[4],
-                        (int) ls[5],
+                        (int) args[0],
+                        (int) args[1],
+                        (int) args[2],
+                        (int) args[3],
+                        (int) args[4],
+                        (int) args[5],
                         memory,
                         instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_784(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_784((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_784(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_784((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_785(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_785((int) ls[0], memory, instance);
+    public static long[] call_785(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_785((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_786(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_786((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_786(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_786((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_787(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_787((int) ls[0], memory, instance);
+    public static long[] call_787(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_787((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_788(Instance instance, Memory memory, long[] ls) {
-        long funcResult = SQLiteMachine.func_788((int) ls[0], memory, instance);
+    public static long[] call_788(Instance instance, Memory memory, long[] args) {
+        long funcResult = SQLiteMachine.func_788((int) args[0], memory, instance);
         return new long[] {funcResult};
     }
 
-    public static long[] call_789(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_789(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_789(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
-        return new long[] {l};
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_790(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_790((int) ls[0], memory, instance);
+    public static long[] call_790(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_790((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_791(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_791(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_791(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
                         instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_792(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_792(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_792(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
-        return new long[] {l};
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_793(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_793(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_793(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
-        return new long[] {l};
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_794(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_794((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_794(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_794((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_795(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_795((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_795(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_795((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_796(Instance instance, Memory memory, long[] ls) {
+    public static long[] call_796(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_796(
-                (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
         return null;
     }
 
-    public static long[] call_797(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_797((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory,
+    public static long[] call_797(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_797((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory,
                         instance);
         return null;
     }
 
-    public static long[] call_798(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_798((int) ls[0], memory, instance);
+    public static long[] call_798(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_798((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_799(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_799((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_799(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_799((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_800(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_800((int) ls[0], memory, instance);
+    public static long[] call_800(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_800((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_801(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_801((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_801(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_801((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_802(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_802((int) ls[0], memory, instance);
+    public static long[] call_802(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_802((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_803(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_803((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_803(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_803((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_804(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_804((int) ls[0], memory, instance);
+    public static long[] call_804(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_804((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_805(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_805((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_805(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_805((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_806(Instance instance, Memory memory, long[] ls) {
+    public static long[] call_806(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_806(
-                (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_807(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_807((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_807(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_807((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_808(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_808((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_808(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_808((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_809(Instance instance, Memory memory, long[] ls) {
-        long l =
+    public static long[] call_809(Instance instance, Memory memory, long[] args) {
+        long result =
                 SQLiteMachine.func_809(
-                        (int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
                         instance);
-        return new long[] {l};
+        return new long[] {result};
     }
 
-    public static long[] call_810(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_810((int) ls[0], memory, instance);
+    public static long[] call_810(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_810((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_811(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_811((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_811(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_811((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_812(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_812((int) ls[0], memory, instance);
+    public static long[] call_812(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_812((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_813(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_813((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_813(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_813((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_814(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_814((int) ls[0], memory, instance);
+    public static long[] call_814(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_814((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_815(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_815((int) ls[0], memory, instance);
+    public static long[] call_815(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_815((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_816(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_816((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_816(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_816((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_817(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_817((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_817(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_817((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_818(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_818((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_818(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_818((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_819(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_819((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_819(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_819((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_820(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_820((int) ls[0], (int) ls[1], ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_820(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_820((int) args[0], (int) args[1], args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_821(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_821((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
-        return new long[] {l};
+    public static long[] call_821(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_821((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_822(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_822((int) ls[0], memory, instance);
-        return new long[] {l};
+    public static long[] call_822(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_822((int) args[0], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_823(Instance instance, Memory memory, long[] ls) {
-        long l = SQLiteMachine.func_823((int) ls[0], (int) ls[1], memory, instance);
-        return new long[] {l};
+    public static long[] call_823(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_823((int) args[0], (int) args[1], memory, instance);
+        return new long[] {result};
     }
 
-    public static long[] call_824(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_824((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_824(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_824((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
 // Static adapters that take the argument array, convert each slot to the type the machine
 // function expects, forward the call to SQLiteMachine, and pack any single result back into
 // a one-element array. Calls without a result return null.
-    public static long[] call_825(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_825((int) ls[0], memory, instance);
+    public static long[] call_825(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_825((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_826(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_826((int) ls[0], memory, instance);
+    public static long[] call_826(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_826((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_827(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_827((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_827(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_827((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_828(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_828((int) ls[0], memory, instance);
+    public static long[] call_828(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_828((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_829(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_829((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_829(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_829((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_830(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_830((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_830(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_830((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_831(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_831((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_831(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_831((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_832(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_832((int) ls[0], memory, instance);
+    public static long[] call_832(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_832((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_833(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_833((int) ls[0], memory, instance);
+    public static long[] call_833(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_833((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_834(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_834((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_834(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_834((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_835(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_835((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_835(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_835((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_836(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_836((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_836(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_836((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_837(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_837((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_837(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_837((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_838(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_838((int) ls[0], memory, instance);
+    public static long[] call_838(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_838((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_839(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_839((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_839(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_839((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_840(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_840((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_840(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_840((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_841(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_841((int) ls[0], ls[1], memory, instance);
+    public static long[] call_841(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_841((int) args[0], args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_842(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_842((int) ls[0], memory, instance);
+    public static long[] call_842(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_842((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_843(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_843((int) ls[0], memory, instance);
+    public static long[] call_843(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_843((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_844(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_844((int) ls[0], memory, instance);
+    public static long[] call_844(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_844((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_845(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_845((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_845(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_845((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_846(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_846((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_846(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_846((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_847(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_847((int) ls[0], memory, instance);
+    public static long[] call_847(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_847((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_848(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_848((int) ls[0], memory, instance);
+    public static long[] call_848(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_848((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_849(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_849((int) ls[0], ls[1], memory, instance);
+    public static long[] call_849(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_849((int) args[0], args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_850(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_850((int) ls[0], memory, instance);
+    public static long[] call_850(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_850((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_851(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_851((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_851(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_851((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_852(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_852((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_852(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_852((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_853(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_853((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_853(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_853((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_854(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_854((int) ls[0], (int) ls[1], (int) ls[2], ls[3], memory, instance);
+    public static long[] call_854(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_854((int) args[0], (int) args[1], (int) args[2], args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_855(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_855((int) ls[0], memory, instance);
+    public static long[] call_855(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_855((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_856(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_856((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_856(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_856((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_857(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_857((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_857(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_857((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_858(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_858((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_858(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_858((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_859(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_859((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_859(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_859((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_860(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_860((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_860(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_860((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_861(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_861((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_861(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_861((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_862(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_862((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_862(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_862((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_863(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_863((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_863(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_863((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_864(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_864((int) ls[0], memory, instance);
+    public static long[] call_864(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_864((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_865(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_865((int) ls[0], memory, instance);
+    public static long[] call_865(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_865((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_866(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_866((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_866(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_866((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_867(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_867((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_867(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_867((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_868(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_868(ls[0], memory, instance);
+    public static long[] call_868(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_868(args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_869(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_869((int) ls[0], memory, instance);
+    public static long[] call_869(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_869((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_870(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_870((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_870(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_870((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_871(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_871((int) ls[0], memory, instance);
+    public static long[] call_871(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_871((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_872(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_872((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_872(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_872((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_873(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_873((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_873(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_873((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_874(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_874((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_874(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_874((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_875(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_875((int) ls[0], memory, instance);
+    public static long[] call_875(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_875((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_876(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_876((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_876(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_876((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_877(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_877((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_877(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_877((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_878(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_878((int) ls[0], memory, instance);
+    public static long[] call_878(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_878((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_879(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_879((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_879(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_879((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_880(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_880((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_880(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_880((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_881(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_881((int) ls[0], memory, instance);
+    public static long[] call_881(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_881((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_882(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_882((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_882(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_882((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_883(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_883((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_883(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_883((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_884(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_884((int) ls[0], ls[1], memory, instance);
+    public static long[] call_884(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_884((int) args[0], args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_885(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_885((int) ls[0], ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_885(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_885((int) args[0], args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_886(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_886(ls[0], Value.longToDouble(ls[1]), memory, instance);
+    public static long[] call_886(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_886(args[0], Value.longToDouble(args[1]), memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_887(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_887((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory, instance);
+    public static long[] call_887(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_887((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_888(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_888((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_888(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_888((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_889(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_889((int) ls[0], memory, instance);
+    public static long[] call_889(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_889((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_890(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_890((int) ls[0], memory, instance);
+    public static long[] call_890(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_890((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_891(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_891((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_891(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_891((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_892(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_892((int) ls[0], ls[1], memory, instance);
+    public static long[] call_892(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_892((int) args[0], args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_893(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_893((int) ls[0], memory, instance);
+    public static long[] call_893(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_893((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_894(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_894((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_894(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_894((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_895(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_895((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_895(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_895((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_896(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_896((int) ls[0], memory, instance);
+    public static long[] call_896(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_896((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_897(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_897(ls[0], memory, instance);
+    public static long[] call_897(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_897(args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_898(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_898((int) ls[0], (int) ls[1], ls[2], (int) ls[3], memory, instance);
+    public static long[] call_898(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_898((int) args[0], (int) args[1], args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_899(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_899((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_899(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_899((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_900(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_900((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_900(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_900((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_901(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_901((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_901(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_901((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_902(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_902((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_902(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_902((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_903(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_903((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_903(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_903((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_904(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_904((int) ls[0], memory, instance);
+    public static long[] call_904(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_904((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_905(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_905((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_905(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_905((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_906(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_906((int) ls[0], (int) ls[1], ls[2], (int) ls[3], (int) ls[4], memory, instance);
+    public static long[] call_906(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_906((int) args[0], (int) args[1], args[2], (int) args[3], (int) args[4], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_907(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_907((int) ls[0], memory, instance);
+    public static long[] call_907(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_907((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_908(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_908((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_908(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_908((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_909(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_909((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_909(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_909((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_910(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_910((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_910(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_910((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_911(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_911((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_911(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_911((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_912(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_912((int) ls[0], memory, instance);
+    public static long[] call_912(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_912((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_913(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_913((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], (int) ls[5], memory, instance);
+    public static long[] call_913(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_913((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], (int) args[5], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_914(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_914((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_914(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_914((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_915(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_915((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_915(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_915((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_916(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_916((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_916(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_916((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_917(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_917((int) ls[0], memory, instance);
+    public static long[] call_917(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_917((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_918(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_918((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_918(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_918((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_919(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_919((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_919(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_919((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_920(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_920((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_920(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_920((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_921(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_921((int) ls[0], memory, instance);
+    public static long[] call_921(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_921((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_922(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_922((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_922(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_922((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_923(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_923((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_923(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_923((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_924(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_924((int) ls[0], memory, instance);
+    public static long[] call_924(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_924((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_925(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_925((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_925(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_925((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_926(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_926((int) ls[0], memory, instance);
+    public static long[] call_926(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_926((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_927(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_927((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory, instance);
+    public static long[] call_927(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_927((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
         return null;
     }
 
-    public static long[] call_928(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_928((int) ls[0], memory, instance);
+    public static long[] call_928(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_928((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_929(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_929((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+    public static long[] call_929(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_929((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_930(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_930((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_930(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_930((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_931(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_931((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_931(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_931((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_932(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_932((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+    public static long[] call_932(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_932((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_933(Instance instance, Memory memory, long[] ls) {
-        var result = SQLiteMachine.func_933((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_933(Instance instance, Memory memory, long[] args) {
+        var result = SQLiteMachine.func_933((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_934(Instance instance, Memory memory, long[] ls) {
-        SQLiteMachine.func_934((int) ls[0], (int) ls[1], memory, instance);
+    public static long[] call_934(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_934((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
@@ -10584,14 +10584,14 @@ final class SQLiteMachine$MachineCall {
 // Static adapters that unpack a long[] of arguments, forward them to the matching
 // SQLiteMachine function, and wrap any returned value back into a long[].
   public static long[] call_1038(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1038((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1038((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1039(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1039((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1040(Instance instance, Memory memory, long[] args) {
@@ -10622,24 +10622,24 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1044(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1044((int) args[0], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1044((int) args[0], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1045(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1045((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1046(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1046((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1046((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1047(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1047((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1047((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1048(Instance instance, Memory memory, long[] args) {
@@ -10655,8 +10655,8 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1049(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1049((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1049((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1050(Instance instance, Memory memory, long[] args) {
@@ -10665,8 +10665,8 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1051(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1051((int) args[0], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1051((int) args[0], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1052(Instance instance, Memory memory, long[] args) {
@@ -10675,20 +10675,20 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1053(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1053((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1054(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1054((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1055(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1055((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1055((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1056(Instance instance, Memory memory, long[] args) {
@@ -10726,57 +10726,57 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1061(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1061((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1062(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1062((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1063(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1063(
             (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
             instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1064(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1064((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1065(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1065((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1066(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1066((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1066((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1067(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1067((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1068(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1068((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1069(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1069((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1069((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1070(Instance instance, Memory memory, long[] args) {
@@ -10785,23 +10785,23 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1071(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1071((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1071((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1072(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1072((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1072((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1073(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1073((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1073((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1074(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1074((int) args[0], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1074((int) args[0], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1075(Instance instance, Memory memory, long[] args) {
@@ -10815,23 +10815,23 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1077(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1077((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1077((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1078(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1078((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1078((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1079(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1079((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1079((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1080(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1080((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1080((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1081(Instance instance, Memory memory, long[] args) {
@@ -10882,17 +10882,17 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1089(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1089(
             (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory,
             instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1090(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1090((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1091(Instance instance, Memory memory, long[] args) {
@@ -10914,20 +10914,20 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1092(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1092((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1093(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1093((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1093((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1094(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1094((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1095(Instance instance, Memory memory, long[] args) {
@@ -10941,7 +10941,7 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1097(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1097(
             (int) args[0],
             (int) args[1],
@@ -10954,7 +10954,7 @@ final class SQLiteMachine$MachineCall {
             (int) args[8],
             memory,
             instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1098(Instance instance, Memory memory, long[] args) {
@@ -10968,19 +10968,19 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1100(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1100((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1101(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1101((int) args[0], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1101((int) args[0], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1102(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1102((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1102((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1103(Instance instance, Memory memory, long[] args) {
@@ -10989,9 +10989,9 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1104(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1104((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1105(Instance instance, Memory memory, long[] args) {
@@ -11000,9 +11000,9 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1106(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1106((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1107(Instance instance, Memory memory, long[] args) {
@@ -11016,9 +11016,9 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1109(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1109((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1110(Instance instance, Memory memory, long[] args) {
@@ -11027,15 +11027,15 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1111(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1111((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1112(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1112((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1113(Instance instance, Memory memory, long[] args) {
@@ -11044,11 +11044,11 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1114(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1114(
             (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
             (int) args[5], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1115(Instance instance, Memory memory, long[] args) {
@@ -11059,10 +11059,10 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1116(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1116(
             (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1117(Instance instance, Memory memory, long[] args) {
@@ -11081,7 +11081,7 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1120(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1120(
             (int) args[0],
             (int) args[1],
@@ -11092,13 +11092,13 @@ final class SQLiteMachine$MachineCall {
             (int) args[6],
             memory,
             instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1121(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1121((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1122(Instance instance, Memory memory, long[] args) {
@@ -11125,9 +11125,9 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1125(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1125((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1126(Instance instance, Memory memory, long[] args) {
@@ -11136,19 +11136,19 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1127(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1127((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1128(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1128((int) args[0], (int) args[1], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1128((int) args[0], (int) args[1], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1129(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result = SQLiteMachine.func_1129((int) args[0], memory, instance);
-    return new long[] {func_0_0_result};
+    var result = SQLiteMachine.func_1129((int) args[0], memory, instance);
+    return new long[] {result};
   }
 
   public static long[] call_1130(Instance instance, Memory memory, long[] args) {
@@ -11157,15 +11157,15 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1131(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1131((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1132(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1132((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1133(Instance instance, Memory memory, long[] args) {
@@ -11186,9 +11186,9 @@ final class SQLiteMachine$MachineCall {
   }
 
   public static long[] call_1135(Instance instance, Memory memory, long[] args) {
-    var func_0_0_result =
+    var result =
         SQLiteMachine.func_1135((int) args[0], (int) args[1], (int) args[2], memory, instance);
-    return new long[] {func_0_0_result};
+    return new long[] {result};
   }
 
   public static long[] call_1136(Instance instance, Memory memory, long[] args) {
@@ -11214,587 +11214,587 @@ final class SQLiteMachine$MachineCall {
   }
 
 // Adapters that unpack raw wasm call arguments and forward them to the matching SQLiteMachine function.
-    public static long[] call_1244(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1244(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1244(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1245(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1245(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1245(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1246(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1246(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1246(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1247(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1247(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1247(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1247((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1248(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1248(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1248(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1248((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1249(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1249(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1249(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1249((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1250(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1250(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1250(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]),
-                        ((int) arg[4]), ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3],
+                        (int) args[4], (int) args[5], (int) args[6], (int) args[7], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1251(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1251(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1251(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1251((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1252(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1252(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1252(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1252((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1253(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1253(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1253(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), ((int) arg[8]), ((int) arg[9]),
-                ((int) arg[10]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], (int) args[6], (int) args[7], (int) args[8], (int) args[9],
+                (int) args[10], memory, instance);
         return null;
     }
 
-    public static long[] call_1254(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1254(((int) arg[0]), memory, instance);
+    public static long[] call_1254(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1254((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_1255(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1255(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1255(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1255((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1256(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1256(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1256(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1256((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1257(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1257(Instance instance, Memory memory, long[] args) {
         long result =
-                SQLiteMachine.func_1257(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory,
+                SQLiteMachine.func_1257((int) args[0], (int) args[1], (int) args[2], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1258(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1258(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1258(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1258((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1259(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1259(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1259(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], memory, instance);
         return null;
     }
 
-    public static long[] call_1260(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1260(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1260(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1260((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1261(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1261(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1261(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]),
-                        ((int) arg[4]), ((int) arg[5]), ((int) arg[6]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3],
+                        (int) args[4], (int) args[5], (int) args[6], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1262(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1262(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1262(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1262((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1263(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1263(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1263(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1263((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1264(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1264(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1264(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), ((int) arg[8]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], (int) args[6], (int) args[7], (int) args[8], memory, instance);
         return null;
     }
 
-    public static long[] call_1265(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1265(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1265(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), ((int) arg[8]), ((int) arg[9]),
-                ((int) arg[10]), ((int) arg[11]), ((int) arg[12]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], (int) args[6], (int) args[7], (int) args[8], (int) args[9],
+                (int) args[10], (int) args[11], (int) args[12], memory, instance);
         return null;
     }
 
-    public static long[] call_1266(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1266(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1266(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], memory, instance);
         return null;
     }
 
-    public static long[] call_1267(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1267(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1267(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], memory, instance);
         return null;
     }
 
-    public static long[] call_1268(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1268(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1268(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), ((int) arg[8]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], (int) args[6], (int) args[7], (int) args[8], memory, instance);
         return null;
     }
 
-    public static long[] call_1269(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1269(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1269(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], memory, instance);
         return null;
     }
 
-    public static long[] call_1270(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1270(((int) arg[0]), memory, instance);
+    public static long[] call_1270(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1270((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1271(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1271(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1271(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1272(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1272(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1272(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1273(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1273(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1273(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1273((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1274(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1274(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1274(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1275(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1275(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1275(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1275((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1276(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1276(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1276(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1276((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1277(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1277(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1277(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1277((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1278(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1278(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1278(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1278((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1279(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1279(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1279(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1279((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1280(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1280(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1280(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1281(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1281(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1281(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1281((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1282(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1282(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1282(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1282((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1283(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1283(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1283(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1283((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1284(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1284(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1284(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1284((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1285(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1285(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1285(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1285((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1286(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1286(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1286(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
                 memory, instance);
         return null;
     }
 
-    public static long[] call_1287(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1287(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1287(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1287((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1288(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1288(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1288(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1288((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1289(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1289(((int) arg[0]), ((long) arg[1]), memory, instance);
+    public static long[] call_1289(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1289((int) args[0], (long) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1290(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1290(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1290(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1290((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1291(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1291(((int) arg[0]), memory, instance);
+    public static long[] call_1291(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1291((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1292(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1292(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1292(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1292((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1293(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1293(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1293(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
                 memory, instance);
         return null;
     }
 
-    public static long[] call_1294(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1294(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1294(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1295(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1295(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1295(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1296(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1296(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1296(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]),
-                        ((int) arg[4]), ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3],
+                        (int) args[4], (int) args[5], (int) args[6], (int) args[7], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1297(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1297(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1297(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1297((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1298(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1298(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1298(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1298((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1299(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1299(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1299(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]),
-                        ((int) arg[4]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3],
+                        (int) args[4], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1300(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1300(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1300(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1301(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1301(((int) arg[0]), memory, instance);
+    public static long[] call_1301(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1301((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1302(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1302(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1302(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1303(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1303(((int) arg[0]), memory, instance);
+    public static long[] call_1303(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1303((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_1304(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1304(((int) arg[0]), memory, instance);
+    public static long[] call_1304(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1304((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1305(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1305(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1305(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1305((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1306(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1306(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1306(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1306((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1307(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1307(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1307(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1307((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1308(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1308(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1308(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1308((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1309(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1309(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1309(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1309((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1310(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1310(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1310(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1310((int) args[0], (int) args[1], memory, instance);
         return null;
     }
 
-    public static long[] call_1311(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1311(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1311(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1312(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1312(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1312(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1312((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1313(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1313(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1313(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1314(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1314(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1314(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1315(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1315(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1315(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1316(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1316(((int) arg[0]), memory, instance);
+    public static long[] call_1316(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1316((int) args[0], memory, instance);
         return null;
     }
 
-    public static long[] call_1317(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1317(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1317(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
                 memory, instance);
         return null;
     }
 
-    public static long[] call_1318(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1318(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1318(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1319(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1319(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1319(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1319((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1320(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1320(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1320(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1320((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1321(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1321(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1321(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1321((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1322(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1322(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1322(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1323(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1323(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1323(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory,
                         instance);
         return new long[] {result};
     }
 
-    public static long[] call_1324(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1324(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1324(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1324((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1325(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1325(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1325(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), ((int) arg[6]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], (int) args[6], memory, instance);
         return null;
     }
 
-    public static long[] call_1326(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1326(((int) arg[0]), memory, instance);
+    public static long[] call_1326(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1326((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1327(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1327(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1327(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1328(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1328(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1328(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
         return null;
     }
 
-    public static long[] call_1329(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1329(((int) arg[0]), memory, instance);
+    public static long[] call_1329(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1329((int) args[0], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1330(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1330(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1330(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1330((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1331(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1331(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1331(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]),
-                        ((int) arg[4]), ((int) arg[5]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3],
+                        (int) args[4], (int) args[5], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1332(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1332(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1332(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
-                ((int) arg[5]), ((int) arg[6]), ((int) arg[7]), ((int) arg[8]), memory, instance);
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
+                (int) args[5], (int) args[6], (int) args[7], (int) args[8], memory, instance);
         return null;
     }
 
-    public static long[] call_1333(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1333(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1333(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1333((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1334(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1334(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1334(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1334((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1335(Instance instance, Memory memory, long[] arg) {
-        SQLiteMachine.func_1335(((int) arg[0]), ((int) arg[1]), ((int) arg[2]), memory, instance);
+    public static long[] call_1335(Instance instance, Memory memory, long[] args) {
+        SQLiteMachine.func_1335((int) args[0], (int) args[1], (int) args[2], memory, instance);
         return null;
     }
 
-    public static long[] call_1336(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1336(Instance instance, Memory memory, long[] args) {
         SQLiteMachine.func_1336(
-                ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), ((int) arg[4]),
+                (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4],
                 memory, instance);
         return null;
     }
 
-    public static long[] call_1337(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1337(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1337(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1337((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1338(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1338(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1338(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1338((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1339(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1339(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1339(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1339((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1340(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1340(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1340(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]),
-                        ((int) arg[4]), ((int) arg[5]), memory, instance);
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3],
+                        (int) args[4], (int) args[5], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1341(Instance instance, Memory memory, long[] arg) {
-        long result = SQLiteMachine.func_1341(((int) arg[0]), ((int) arg[1]), memory, instance);
+    public static long[] call_1341(Instance instance, Memory memory, long[] args) {
+        long result = SQLiteMachine.func_1341((int) args[0], (int) args[1], memory, instance);
         return new long[] {result};
     }
 
-    public static long[] call_1342(Instance instance, Memory memory, long[] arg) {
+    public static long[] call_1342(Instance instance, Memory memory, long[] args) {
         long result =
                 SQLiteMachine.func_1342(
-                        ((int) arg[0]), ((int) arg[1]), ((int) arg[2]), ((int) arg[3]), memory,
+                        (int) args[0], (int) args[1], (int) args[2], (int) args[3], memory,
                         instance);
         return new long[] {result};
     }
@@ -16573,31 +16573,31 @@ final class SQLiteMachine$MachineCall {
  * and return its result in a new long array (or null when the function returns nothing).
  */
     public static long[] call_2076(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2076((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2076((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2077(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2077((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2077((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2078(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2078((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2078((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2079(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2079((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2079((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2080(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2080((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2080((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2081(Instance instance, Memory memory, long[] stack) {
@@ -16607,19 +16607,19 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2082(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2082((int) stack[0], stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2082((int) stack[0], stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2083(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2083((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2083((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2084(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2084((int) stack[0], (int) stack[1], stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2084((int) stack[0], (int) stack[1], stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2085(Instance instance, Memory memory, long[] stack) {
@@ -16628,29 +16628,29 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2086(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2086((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2086((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2087(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2087((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2087((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2088(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2088((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2088((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2089(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2089((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2089((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2090(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2090((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2090((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2091(Instance instance, Memory memory, long[] stack) {
@@ -16659,13 +16659,13 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2092(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2092((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2092((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2093(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2093((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2093((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2094(Instance instance, Memory memory, long[] stack) {
@@ -16675,29 +16675,29 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2095(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2095((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2095((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2096(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2096((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2096((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2097(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2097((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2097((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2098(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2098((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2098((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2099(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2099((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2099((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2100(Instance instance, Memory memory, long[] stack) {
@@ -16706,21 +16706,21 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2101(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2101((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2101((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2102(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2102((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2102((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], (int) stack[5], (int) stack[6], (int) stack[7], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2103(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2103((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2103((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2104(Instance instance, Memory memory, long[] stack) {
@@ -16729,30 +16729,30 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2105(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2105((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2105((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2106(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2106((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2106((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], (int) stack[5], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2107(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2107((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2107((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2108(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2108((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2108((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2109(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2109((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2109((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2110(Instance instance, Memory memory, long[] stack) {
@@ -16762,19 +16762,19 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2111(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2111((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2111((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2112(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2112((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2112((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2113(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2113((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2113((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2114(Instance instance, Memory memory, long[] stack) {
@@ -16793,13 +16793,13 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2117(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2117((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2117((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2118(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2118((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2118((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2119(Instance instance, Memory memory, long[] stack) {
@@ -16808,24 +16808,24 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2120(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2120((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2120((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2121(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2121((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2121((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2122(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2122((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2122((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2123(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2123((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2123((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2124(Instance instance, Memory memory, long[] stack) {
@@ -16844,8 +16844,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2127(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2127((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2127((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2128(Instance instance, Memory memory, long[] stack) {
@@ -16854,8 +16854,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2129(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2129((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2129((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2130(Instance instance, Memory memory, long[] stack) {
@@ -16909,19 +16909,19 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2140(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2140((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2140((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2141(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2141((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2141((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2142(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2142((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2142((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2143(Instance instance, Memory memory, long[] stack) {
@@ -16930,14 +16930,14 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2144(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2144((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2144((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2145(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2145((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2145((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2146(Instance instance, Memory memory, long[] stack) {
@@ -16957,8 +16957,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2149(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2149((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2149((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2150(Instance instance, Memory memory, long[] stack) {
@@ -16967,49 +16967,49 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2151(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2151((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
+        long result = SQLiteMachine.func_2151((int) stack[0], (int) stack[1], (int) stack[2], (int) stack[3],
                 (int) stack[4], (int) stack[5], memory, instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2152(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2152((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
+        long result = SQLiteMachine.func_2152((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
                 instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2153(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2153((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
+        long result = SQLiteMachine.func_2153((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
                 instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2154(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2154((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
+        long result = SQLiteMachine.func_2154((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
                 instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2155(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2155((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
+        long result = SQLiteMachine.func_2155((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
                 instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2156(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2156((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
+        long result = SQLiteMachine.func_2156((int) stack[0], (int) stack[1], (int) stack[2], stack[3], memory,
                 instance);
-        return new long[] {i};
+        return new long[] {result};
     }
 
     public static long[] call_2157(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2157((int) stack[0], stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2157((int) stack[0], stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2158(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2158((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2158((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2159(Instance instance, Memory memory, long[] stack) {
@@ -17018,13 +17018,13 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2160(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2160((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2160((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2161(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2161((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2161((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2162(Instance instance, Memory memory, long[] stack) {
@@ -17033,13 +17033,13 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2163(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2163((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2163((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2164(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2164((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2164((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2165(Instance instance, Memory memory, long[] stack) {
@@ -17078,8 +17078,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2172(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2172((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2172((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2173(Instance instance, Memory memory, long[] stack) {
@@ -17093,8 +17093,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2175(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2175((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2175((int) stack[0], (int) stack[1], (int) stack[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2176(Instance instance, Memory memory, long[] stack) {
@@ -17109,8 +17109,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2178(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2178((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2178((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2179(Instance instance, Memory memory, long[] stack) {
@@ -17130,13 +17130,13 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2182(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2182((int) stack[0], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2182((int) stack[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2183(Instance instance, Memory memory, long[] stack) {
-        long i = SQLiteMachine.func_2183((int) stack[0], (int) stack[1], memory, instance);
-        return new long[] {i};
+        long result = SQLiteMachine.func_2183((int) stack[0], (int) stack[1], memory, instance);
+        return new long[] {result};
     }
 
 /**
@@ -19413,89 +19413,89 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2534(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2534(Value.longToFloat(args[0]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2535(Instance instance, Memory memory, long[] args) {
-        long doubleToLong =
+        long result =
                 Value.doubleToLong(
                         SQLiteMachine.func_2535(Value.longToDouble(args[0]), memory, instance));
-        return new long[] {doubleToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2536(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2536(Value.longToFloat(args[0]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2537(Instance instance, Memory memory, long[] args) {
-        long doubleToLong =
+        long result =
                 Value.doubleToLong(
                         SQLiteMachine.func_2537(Value.longToDouble(args[0]), memory, instance));
-        return new long[] {doubleToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2538(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2538(
                                 Value.longToFloat(args[0]), Value.longToFloat(args[1]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2539(Instance instance, Memory memory, long[] args) {
-        long doubleToLong =
+        long result =
                 Value.doubleToLong(
                         SQLiteMachine.func_2539(
                                 Value.longToDouble(args[0]), Value.longToDouble(args[1]), memory, instance));
-        return new long[] {doubleToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2540(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2540(Value.longToFloat(args[0]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2541(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2541(Value.longToFloat(args[0]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2542(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2542(Value.longToFloat(args[0]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2543(Instance instance, Memory memory, long[] args) {
-        long doubleToLong =
+        long result =
                 Value.doubleToLong(
                         SQLiteMachine.func_2543(Value.longToDouble(args[0]), memory, instance));
-        return new long[] {doubleToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2544(Instance instance, Memory memory, long[] args) {
-        long floatToLong =
+        long result =
                 Value.floatToLong(
                         SQLiteMachine.func_2544(Value.longToFloat(args[0]), memory, instance));
-        return new long[] {floatToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2545(Instance instance, Memory memory, long[] args) {
-        long doubleToLong =
+        long result =
                 Value.doubleToLong(
                         SQLiteMachine.func_2545(Value.longToDouble(args[0]), memory, instance));
-        return new long[] {doubleToLong};
+        return new long[] {result};
     }
 
     public static long[] call_2546(Instance instance, Memory memory, long[] args) {
@@ -19788,63 +19788,63 @@ final class SQLiteMachine$MachineCall {
 // Static wrappers that unpack a long[] argument array, call the matching SQLiteMachine function
 // and pack any result back into a long[].
     public static long[] call_2591(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2591((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2591((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2592(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2592((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2592((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2593(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2593((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2593((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2594(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2594((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2594((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2595(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2595((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2595((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2596(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2596((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2596((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2597(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2597((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2597((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2598(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2598((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2598((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2599(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2599((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2599((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2600(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2600((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2600((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2601(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2601((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2601((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2602(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2602((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2602((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2603(Instance instance, Memory memory, long[] rawArgs) {
@@ -19858,8 +19858,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2605(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2605((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2605((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2606(Instance instance, Memory memory, long[] rawArgs) {
@@ -19868,18 +19868,18 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2607(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2607((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2607((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2608(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2608((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2608((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2609(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2609((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2609((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2610(Instance instance, Memory memory, long[] rawArgs) {
@@ -19888,18 +19888,18 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2611(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2611((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2611((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2612(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2612((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2612((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2613(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2613(memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2613(memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2614(Instance instance, Memory memory, long[] rawArgs) {
@@ -19918,198 +19918,198 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2617(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2617((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2617((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2618(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2618((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2618((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2619(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2619((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2619((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2620(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2620((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2620((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2621(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2621((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2621((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2622(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2622(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2622(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2623(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2623(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2623(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2624(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2624(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2624(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2625(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2625(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2625(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2626(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2626(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2626(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2627(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2627(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2627(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2628(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2628(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2628(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2629(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2629(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2629(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2630(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2630((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3],(int)rawArgs[4], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2630((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2],(int)rawArgs[3],(int)rawArgs[4], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2631(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2631(Value.longToDouble(rawArgs[0]),(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2631(Value.longToDouble(rawArgs[0]),(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2632(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2632(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]),(int)rawArgs[2], memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2632(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]),(int)rawArgs[2], memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2633(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2633(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2633(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2634(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2634(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2634(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2635(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2635(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2635(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2636(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2636((int)rawArgs[0],Value.longToDouble(rawArgs[1]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2636((int)rawArgs[0],Value.longToDouble(rawArgs[1]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2637(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2637((int)rawArgs[0], memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2637((int)rawArgs[0], memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2638(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2638((int)rawArgs[0], memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2638((int)rawArgs[0], memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2639(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2639(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2639(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2640(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2640(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2640(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2641(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2641(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2641(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2642(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2642((int)rawArgs[0], memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2642((int)rawArgs[0], memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2643(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2643(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2643(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2644(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2644(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2644(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2645(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2645(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2645(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2646(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2646(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2646(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2647(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2647(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2647(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2648(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2648(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2648(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2649(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2649(rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2649(rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2650(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2650(Value.longToDouble(rawArgs[0]),(int)rawArgs[1], memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2650(Value.longToDouble(rawArgs[0]),(int)rawArgs[1], memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2651(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2651(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2651(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2652(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2652(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2652(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2653(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2653(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]),(int)rawArgs[2], memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2653(Value.longToDouble(rawArgs[0]),Value.longToDouble(rawArgs[1]),(int)rawArgs[2], memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2654(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2654(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2654(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2655(Instance instance, Memory memory, long[] rawArgs) {
-        double retAddr = SQLiteMachine.func_2655(Value.longToDouble(rawArgs[0]), memory, instance);
-        return new long[] {Value.doubleToLong(retAddr)};
+        double result = SQLiteMachine.func_2655(Value.longToDouble(rawArgs[0]), memory, instance);
+        return new long[] {Value.doubleToLong(result)};
     }
 
     public static long[] call_2656(Instance instance, Memory memory, long[] rawArgs) {
@@ -20133,88 +20133,88 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2660(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2660((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2660((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2661(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2661((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2661((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2662(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2662((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2662((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2663(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2663((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2663((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2664(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2664((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2664((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2665(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2665((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2665((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2666(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2666((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2666((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2667(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2667((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2667((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2668(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2668((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2668((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2669(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2669((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2669((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2670(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2670((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2670((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2671(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2671((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2671((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2672(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2672((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2672((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2673(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2673((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2673((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2674(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2674((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2674((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2675(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2675((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2675((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2676(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2676((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2676((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2677(Instance instance, Memory memory, long[] rawArgs) {
@@ -20223,18 +20223,18 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2678(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2678((int)rawArgs[0], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2678((int)rawArgs[0], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2679(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2679(rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2679(rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2680(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2680((int)rawArgs[0],(int)rawArgs[1], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2680((int)rawArgs[0],(int)rawArgs[1], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2681(Instance instance, Memory memory, long[] rawArgs) {
@@ -20263,8 +20263,8 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2686(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2686((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2686((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 
     public static long[] call_2687(Instance instance, Memory memory, long[] rawArgs) {
@@ -20273,7 +20273,7 @@ final class SQLiteMachine$MachineCall {
     }
 
     public static long[] call_2688(Instance instance, Memory memory, long[] rawArgs) {
-        long retAddr = SQLiteMachine.func_2688((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
-        return new long[] {retAddr};
+        long result = SQLiteMachine.func_2688((int)rawArgs[0],(int)rawArgs[1],(int)rawArgs[2], memory, instance);
+        return new long[] {result};
     }
 }
